@@ -1,0 +1,41 @@
+package app.di;
+
+import h.a.a_2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds a client on every get() through the module; no instance is kept here.
+ */
+public final class OkHttpClientFactory implements a_2 {
+    public final NetworkModule module;
+    public final a_2<OkHttpClient.Builder> builderProvider;
+
+    public OkHttpClientFactory(NetworkModule module, a_2<OkHttpClient.Builder> builderProvider) {
+        this.module = module;
+        this.builderProvider = builderProvider;
+    }
+
+    @Override
+    public OkHttpClient get() {
+        return provideOkHttpClientProxy(module, builderProvider);
+    }
+
+    public static OkHttpClientFactory create(NetworkModule module, a_2<OkHttpClient.Builder> builderProvider) {
+        return new OkHttpClientFactory(module, builderProvider);
+    }
+
+    /**
+     * Takes a builder per call; provideOkHttpClient adds interceptors and a cache to it, so a
+     * reused builder would gain duplicates.
+     */
+    public static OkHttpClient provideOkHttpClientProxy(NetworkModule instance, a_2<OkHttpClient.Builder> builderProvider) {
+        return provideOkHttpClientWithBuilder(instance, builderProvider.get());
+    }
+
+    public static OkHttpClient provideOkHttpClientWithBuilder(NetworkModule instance, OkHttpClient.Builder builder) {
+        OkHttpClient client = instance.provideOkHttpClient(builder);
+        f.b.d_2.b(client, "Cannot return null from a non-@Nullable @Provides method");
+        return client;
+    }
+}

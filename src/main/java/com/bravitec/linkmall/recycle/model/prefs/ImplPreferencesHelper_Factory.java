@@ -1,0 +1,28 @@
+package com.bravitec.linkmall.recycle.model.prefs;
+
+import h.a.a_2;
+
+/**
+ * Stateless provider. Every get() builds a new ImplPreferencesHelper, so sharing one instance
+ * depends on the caller's scope.
+ */
+public final class ImplPreferencesHelper_Factory implements a_2 {
+  private static final ImplPreferencesHelper_Factory INSTANCE = new ImplPreferencesHelper_Factory();
+
+  public static ImplPreferencesHelper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static ImplPreferencesHelper newImplPreferencesHelper() {
+    return new ImplPreferencesHelper();
+  }
+
+  public static ImplPreferencesHelper provideInstance() {
+    return new ImplPreferencesHelper();
+  }
+
+  @Override
+  public ImplPreferencesHelper get() {
+    return provideInstance();
+  }
+}

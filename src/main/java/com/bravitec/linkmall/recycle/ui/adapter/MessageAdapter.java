@@ -1,0 +1,36 @@
+package com.bravitec.linkmall.recycle.ui.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
+import com.bravitec.linkmall.recycle.databinding.MessageItemBinding;
+import com.bravitec.linkmall.recycle.model.bean.MessageBean;
+
+import e.e.a.c_2;
+
+import java.util.List;
+
+/**
+ * Each row shows a message's content, time and avatar.
+ */
+public class MessageAdapter extends BaseDataBindingAdapter<MessageBean, MessageItemBinding> {
+
+    public MessageAdapter(@Nullable List<MessageBean> data) {
+        super(2131493316, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, MessageItemBinding binding, MessageBean messageBean) {
+        // The colour is set on every bind, read or unread, so recycled rows never keep the other
+        // state's colour.
+        binding.messageContent.setTextColor(messageBean.getIsRead() ? mContext.getResources().getColor(2131099854) : mContext.getResources().getColor(2131099847));
+        binding.messageContent.setText(messageBean.getMessageContent());
+        binding.date.setText(messageBean.getMessageTime());
+
+        c_2.u(mContext)
+                .q(messageBean.getAvatarUrl())
+                .l(2131230967)
+                .C0(binding.icon);
+    }
+}

@@ -1,0 +1,58 @@
+package com.bravitec.linkmall.recycle.widget.view.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
+
+import app.common.DebouncedClickListener;
+
+/**
+ * Bottom sheet with a single confirm button, reported through ListingListener.
+ */
+public class RecyclingListingPop extends BottomPopupView {
+    private ListingListener listener = null;
+
+    private SuperButton confirmButton = null;
+
+    public interface ListingListener {
+        void onConfirm(View view);
+    }
+
+    /**
+     * Leaves listener null. Use the two-argument constructor wherever confirm must be reported.
+     */
+    public RecyclingListingPop(@NonNull Context context) {
+        super(context);
+    }
+
+    public RecyclingListingPop(@NonNull Context context, ListingListener listener) {
+        super(context);
+
+        this.listener = listener;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131493381;
+    }
+
+    @Override
+    public void t() {
+        super.t();
+
+        confirmButton = (SuperButton) findViewById(2131296864);
+
+        confirmButton.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onSafeClick(View view) {
+                // onConfirm runs before k().
+                listener.onConfirm(view);
+                k();
+            }
+        });
+    }
+}
