@@ -37,9 +37,10 @@ import com.bravitec.linkmall.recycle.R;
 import com.bravitec.linkmall.recycle.model.bean.UniversalityPopBean;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 
-import e.m.a.a.e0;
-import e.m.a.a.f0;
-import e.m.a.a.m0.a_2;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.lxj.xpopup.XPopup;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -292,19 +293,19 @@ public class AppUtils {
     }
 
     // picture selection model with the app's style and fixed options
-    public static e0 createDialogBuilder(Activity activity) {
-        e0 pictureSelectionModel = f0.a(activity).h(a_2.w());
-        pictureSelectionModel.s(R.style.mypicturestyle);
-        pictureSelectionModel.i(SelectorImageLoader.getInstance());
-        pictureSelectionModel.j(8);
-        pictureSelectionModel.k(1);
-        pictureSelectionModel.p(2);
+    public static PictureSelectionModel createDialogBuilder(Activity activity) {
+        PictureSelectionModel pictureSelectionModel = PictureSelector.create(activity).openGallery(PictureMimeType.ofImage());
+        pictureSelectionModel.theme(R.style.mypicturestyle);
+        pictureSelectionModel.loadImageEngine(SelectorImageLoader.getInstance());
+        pictureSelectionModel.maxSelectNum(8);
+        pictureSelectionModel.minSelectNum(1);
+        pictureSelectionModel.selectionMode(2);
 
-        pictureSelectionModel.n(true);
-        pictureSelectionModel.g(true);
-        pictureSelectionModel.d(false);
-        pictureSelectionModel.b(true);
-        pictureSelectionModel.m(true);
+        pictureSelectionModel.previewImage(true);
+        pictureSelectionModel.isCamera(true);
+        pictureSelectionModel.enableCrop(false);
+        pictureSelectionModel.compress(true);
+        pictureSelectionModel.previewEggs(true);
         return pictureSelectionModel;
     }
 
@@ -538,11 +539,11 @@ public class AppUtils {
                 callback.onClick();
             }
         });
-        e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(context);
-        builder.b(box);
-        builder.c(Boolean.FALSE);
-        builder.a(popupView);
-        popupView.x();
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.atView(box);
+        builder.dismissOnBackPressed(Boolean.FALSE);
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     /**

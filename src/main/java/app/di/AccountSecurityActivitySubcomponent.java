@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.AccountSecurityActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface AccountSecurityActivitySubcomponent extends b_2<AccountSecurityActivity> {
-    abstract class AccountSecurityActivitySubcomponentBuilder extends b_2.a_2<AccountSecurityActivity> {
+public interface AccountSecurityActivitySubcomponent extends AndroidInjector<AccountSecurityActivity> {
+    abstract class AccountSecurityActivitySubcomponentBuilder extends AndroidInjector.Builder<AccountSecurityActivity> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.AlipayAuthenticationActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface AlipayAuthenticationActivitySubcomponent extends b_2<AlipayAuthenticationActivity> {
-    abstract class AlipayAuthenticationActivitySubcomponentBuilder extends b_2.a_2<AlipayAuthenticationActivity> {
+public interface AlipayAuthenticationActivitySubcomponent extends AndroidInjector<AlipayAuthenticationActivity> {
+    abstract class AlipayAuthenticationActivitySubcomponentBuilder extends AndroidInjector.Builder<AlipayAuthenticationActivity> {
 
     }
 }

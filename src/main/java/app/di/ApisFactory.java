@@ -2,16 +2,16 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.model.http.api.Apis;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Calls the module and retrofitProvider on every get(); nothing here keeps the result.
  */
-public final class ApisFactory implements a_2 {
+public final class ApisFactory implements Provider {
     public final NetworkModule module;
-    public final a_2<l.s> retrofitProvider;
+    public final Provider<retrofit2.Retrofit> retrofitProvider;
 
-    public ApisFactory(NetworkModule module, a_2<l.s> retrofitProvider) {
+    public ApisFactory(NetworkModule module, Provider<retrofit2.Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -21,20 +21,20 @@ public final class ApisFactory implements a_2 {
         return provideApisProxy(module, retrofitProvider);
     }
 
-    public static ApisFactory create(NetworkModule module, a_2<l.s> retrofitProvider) {
+    public static ApisFactory create(NetworkModule module, Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ApisFactory(module, retrofitProvider);
     }
 
     /**
-     * Resolves the provider at call time, so each get() uses whatever l.s it yields then.
+     * Resolves the provider at call time, so each get() uses whatever retrofit2.Retrofit it yields then.
      */
-    public static Apis provideApisProxy(NetworkModule instance, a_2<l.s> retrofitProvider) {
+    public static Apis provideApisProxy(NetworkModule instance, Provider<retrofit2.Retrofit> retrofitProvider) {
         return provideApisWithService(instance, retrofitProvider.get());
     }
 
-    public static Apis provideApisWithService(NetworkModule instance, l.s retrofit) {
+    public static Apis provideApisWithService(NetworkModule instance, retrofit2.Retrofit retrofit) {
         Apis apis = instance.provideApis(retrofit);
-        f.b.d_2.b(apis, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(apis, "Cannot return null from a non-@Nullable @Provides method");
         return apis;
     }
 }

@@ -2,12 +2,12 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.app.App;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Always yields the App passed to ApplicationModule's constructor; get() never creates one.
  */
-public final class AppFactory implements a_2 {
+public final class AppFactory implements Provider {
     public final ApplicationModule module;
 
     public AppFactory(ApplicationModule module) {
@@ -29,7 +29,7 @@ public final class AppFactory implements a_2 {
 
     public static App provideApp(ApplicationModule instance) {
         App app = instance.getApp();
-        f.b.d_2.b(app, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable @Provides method");
         return app;
     }
 }

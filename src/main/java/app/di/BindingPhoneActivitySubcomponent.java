@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.login.BindingPhoneActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface BindingPhoneActivitySubcomponent extends b_2<BindingPhoneActivity> {
-    abstract class BindingPhoneActivitySubcomponentBuilder extends b_2.a_2<BindingPhoneActivity> {
+public interface BindingPhoneActivitySubcomponent extends AndroidInjector<BindingPhoneActivity> {
+    abstract class BindingPhoneActivitySubcomponentBuilder extends AndroidInjector.Builder<BindingPhoneActivity> {
 
     }
 }

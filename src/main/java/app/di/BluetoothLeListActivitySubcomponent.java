@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.BluetoothLeListActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface BluetoothLeListActivitySubcomponent extends b_2<BluetoothLeListActivity> {
-    abstract class BluetoothLeListActivitySubcomponentBuilder extends b_2.a_2<BluetoothLeListActivity> {
+public interface BluetoothLeListActivitySubcomponent extends AndroidInjector<BluetoothLeListActivity> {
+    abstract class BluetoothLeListActivitySubcomponentBuilder extends AndroidInjector.Builder<BluetoothLeListActivity> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.CashierDeskActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface CashierDeskActivitySubcomponent extends b_2<CashierDeskActivity> {
-    abstract class CashierDeskActivitySubcomponentBuilder extends b_2.a_2<CashierDeskActivity>{
+public interface CashierDeskActivitySubcomponent extends AndroidInjector<CashierDeskActivity> {
+    abstract class CashierDeskActivitySubcomponentBuilder extends AndroidInjector.Builder<CashierDeskActivity>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.CertificationStatusActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface CertificationStatusActivitySubcomponent extends b_2<CertificationStatusActivity> {
-    abstract class CertificationStatusActivitySubcomponentBuilder extends b_2.a_2<CertificationStatusActivity>{
+public interface CertificationStatusActivitySubcomponent extends AndroidInjector<CertificationStatusActivity> {
+    abstract class CertificationStatusActivitySubcomponentBuilder extends AndroidInjector.Builder<CertificationStatusActivity>{
 
     }
 }

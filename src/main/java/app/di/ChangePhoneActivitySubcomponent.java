@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.ChangePhoneActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface ChangePhoneActivitySubcomponent extends b_2<ChangePhoneActivity> {
-    abstract class ChangePhoneActivitySubcomponentBuilder extends b_2.a_2<ChangePhoneActivity> {
+public interface ChangePhoneActivitySubcomponent extends AndroidInjector<ChangePhoneActivity> {
+    abstract class ChangePhoneActivitySubcomponentBuilder extends AndroidInjector.Builder<ChangePhoneActivity> {
 
     }
 }

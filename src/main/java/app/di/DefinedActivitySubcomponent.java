@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.DefinedActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface DefinedActivitySubcomponent extends b_2<DefinedActivity> {
-    abstract class DefinedActivitySubcomponentBuilder extends b_2.a_2<DefinedActivity> {
+public interface DefinedActivitySubcomponent extends AndroidInjector<DefinedActivity> {
+    abstract class DefinedActivitySubcomponentBuilder extends AndroidInjector.Builder<DefinedActivity> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.DeviceManagementActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface DeviceManagementActivitySubcomponent extends b_2<DeviceManagementActivity>  {
-    abstract class DeviceManagementActivitySubcomponentBuilder extends b_2.a_2<DeviceManagementActivity> {
+public interface DeviceManagementActivitySubcomponent extends AndroidInjector<DeviceManagementActivity>  {
+    abstract class DeviceManagementActivitySubcomponentBuilder extends AndroidInjector.Builder<DeviceManagementActivity> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.login.FindPassWordActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface FindPassWordActivitySubcomponent extends b_2<FindPassWordActivity> {
-    abstract class FindPassWordActivitySubcomponentBuilder extends b_2.a_2<FindPassWordActivity> {
+public interface FindPassWordActivitySubcomponent extends AndroidInjector<FindPassWordActivity> {
+    abstract class FindPassWordActivitySubcomponentBuilder extends AndroidInjector.Builder<FindPassWordActivity> {
 
     }
 }

@@ -60,14 +60,14 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     /**
-     * j() and the other short-named overrides follow the same pattern: call through and cast, with
+     * dontAnimate() and the other short-named overrides follow the same pattern: call through and cast, with
      * no behaviour of their own.
      */
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions j() {
-        return (GlideOptions) super.j();
+    public GlideOptions dontAnimate() {
+        return (GlideOptions) super.dontAnimate();
     }
 
     /**
@@ -83,22 +83,22 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions l(@DrawableRes int resourceId) {
-        return (GlideOptions) super.l(resourceId);
+    public GlideOptions error(@DrawableRes int resourceId) {
+        return (GlideOptions) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions m(@Nullable Drawable drawable) {
-        return (GlideOptions) super.m(drawable);
+    public GlideOptions error(@Nullable Drawable drawable) {
+        return (GlideOptions) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions n() {
-        return (GlideOptions) super.n();
+    public GlideOptions fitCenter() {
+        return (GlideOptions) super.fitCenter();
     }
 
     /**
@@ -113,30 +113,30 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public GlideOptions S() {
-        super.S();
+    public GlideOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions T() {
-        return (GlideOptions) super.T();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions U() {
-        return (GlideOptions) super.U();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions V() {
-        return (GlideOptions) super.V();
+    public GlideOptions optionalCircleCrop() {
+        return (GlideOptions) super.optionalCircleCrop();
     }
 
     /**
@@ -152,15 +152,15 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions Z(@DrawableRes int resourceId) {
-        return (GlideOptions) super.Z(resourceId);
+    public GlideOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a0(@Nullable Drawable drawable) {
-        return (GlideOptions) super.a0(drawable);
+    public GlideOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
     }
 
     /**
@@ -209,30 +209,30 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions j0(boolean flag) {
-        return (GlideOptions) super.j0(flag);
+    public GlideOptions skipMemoryCache(boolean flag) {
+        return (GlideOptions) super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions k0(@IntRange(from = 0) int value) {
+    public GlideOptions timeout(@IntRange(from = 0) int value) {
         // Annotated as non-negative, so lint flags constant arguments below 0.
-        return (GlideOptions) super.k0(value);
+        return (GlideOptions) super.timeout(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions l0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.l0(transformation);
+    public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions q0(boolean flag) {
-        return (GlideOptions) super.q0(flag);
+    public GlideOptions useAnimationPool(boolean flag) {
+        return (GlideOptions) super.useAnimationPool(flag);
     }
 
     /**
@@ -249,29 +249,29 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public GlideOptions c() {
-        return (GlideOptions) super.c();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions d() {
-        return (GlideOptions) super.d();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions e() {
-        return (GlideOptions) super.e();
+    public GlideOptions centerInside() {
+        return (GlideOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions f() {
-        return (GlideOptions) super.f();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
 }

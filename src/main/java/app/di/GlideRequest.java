@@ -38,11 +38,11 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> r0(@Nullable RequestListener<TranscodeType> requestListener) {
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
         // The raw cast is unchecked. At runtime only the class is verified, not TranscodeType, so
         // the generic result type depends on the superclass returning this builder or a copy of
         // it.
-        return (GlideRequest) super.r0(requestListener);
+        return (GlideRequest) super.addListener(requestListener);
     }
 
     /**
@@ -58,10 +58,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d() {
-        // d() and the other short-named overrides only call through and cast; they add no
+    public GlideRequest<TranscodeType> centerCrop() {
+        // centerCrop() and the other short-named overrides only call through and cast; they add no
         // behaviour.
-        return (GlideRequest) super.d();
+        return (GlideRequest) super.centerCrop();
     }
 
     @Override
@@ -105,15 +105,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> l(@DrawableRes int resourceId) {
-        return (GlideRequest) super.l(resourceId);
+    public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequest) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> m(@Nullable Drawable drawable) {
-        return (GlideRequest) super.m(drawable);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest) super.error(drawable);
     }
 
     /**
@@ -122,15 +122,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> E0(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest) super.E0(requestListener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest) super.listener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> F0(@Nullable Drawable drawable) {
-        return (GlideRequest) super.F0(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest) super.load(drawable);
     }
 
     /**
@@ -147,9 +147,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> H0(@Nullable Object o) {
+    public GlideRequest<TranscodeType> load(@Nullable Object o) {
         // Accepts any Object, so no compile-time check limits the model type.
-        return (GlideRequest) super.H0(o);
+        return (GlideRequest) super.load(o);
     }
 
     /**
@@ -165,32 +165,32 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> S() {
-        // As in GlideOptions.S(), the superclass result is discarded and this builder is returned,
+    public GlideRequest<TranscodeType> lock() {
+        // As in GlideOptions.lock(), the superclass result is discarded and this builder is returned,
         // with no @CheckResult.
-        super.S();
+        super.lock();
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> T() {
-        return (GlideRequest) super.T();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> U() {
-        return (GlideRequest) super.U();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> V() {
-        return (GlideRequest) super.V();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest) super.optionalCircleCrop();
     }
 
     /**
@@ -207,15 +207,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> Z(@DrawableRes int resourceId) {
-        return (GlideRequest) super.Z(resourceId);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequest) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a0(@Nullable Drawable drawable) {
-        return (GlideRequest) super.a0(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
     }
 
     /**
@@ -263,15 +263,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> j0(boolean flag) {
-        return (GlideRequest) super.j0(flag);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean flag) {
+        return (GlideRequest) super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> l0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.l0(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     /**
@@ -281,14 +281,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> p0(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest) super.p0(transformations);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> q0(boolean flag) {
-        return (GlideRequest) super.q0(flag);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequest) super.useAnimationPool(flag);
     }
 }

@@ -10,14 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The overrides only narrow return types to GlideRequest, so chained calls keep the typed request
  * options.
  */
-public class GlideRequests extends e.e.a.h_2 {
-    public GlideRequests(@NonNull e.e.a.c_2 glide, @NonNull e.e.a.m.l_2 lifecycle, @NonNull e.e.a.m.q treeNode, @NonNull Context context) {
+public class GlideRequests extends RequestManager {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -27,9 +32,9 @@ public class GlideRequests extends e.e.a.h_2 {
     @NonNull
     @Override
     public synchronized GlideRequests
-    e(@NonNull e.e.a.p.e_2 requestOptions)
+    applyDefaultRequestOptions(@NonNull RequestOptions requestOptions)
     {
-        super.e(requestOptions);
+        super.applyDefaultRequestOptions(requestOptions);
         return this;
     }
 
@@ -37,74 +42,74 @@ public class GlideRequests extends e.e.a.h_2 {
     @Override
     @CheckResult
     public <ResourceType> GlideRequest<ResourceType>
-    f(@NonNull Class<ResourceType> resourceClass)
+    as(@NonNull Class<ResourceType> resourceClass)
     {
         return new GlideRequest<>(
-                this.a,
+                this.glide,
                 this,
                 resourceClass,
-                this.b);
+                this.context);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Bitmap> g() {
+    public GlideRequest<Bitmap> asBitmap() {
         // Unchecked cast: a ClassCastException surfaces here if the superclass returns any other
         // request type.
-        return (GlideRequest<Bitmap>) super.g();
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<Drawable> h() {
-        return (GlideRequest<Drawable>) super.h();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<GifDrawable> i() {
-        return (GlideRequest<GifDrawable>) super.i();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<Drawable> n(@Nullable Drawable bitmap) {
-        return (GlideRequest<Drawable>) super.n(bitmap);
+    public GlideRequest<Drawable> load(@Nullable Drawable bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<Drawable> o(@Nullable @DrawableRes @RawRes Integer resourceId) {
-        return (GlideRequest<Drawable>) super.o(resourceId);
+    public GlideRequest<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<Drawable> p(@Nullable Object model) {
-        return (GlideRequest<Drawable>) super.p(model);
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<Drawable> q(@Nullable String string) {
-        return (GlideRequest<Drawable>) super.q(string);
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @Override
-    public void v(@NonNull e.e.a.p.e_2 requestOptions) {
-        // Keeps stored options always a GlideOptions; any other option set is first handed to b of
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
+        // Keeps stored options always a GlideOptions; any other option set is first handed to apply of
         // a new GlideOptions.
         if (requestOptions instanceof GlideOptions) {
-            super.v(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.v(new GlideOptions().b(requestOptions));
+            super.setRequestOptions(new GlideOptions().apply(requestOptions));
         }
     }
 }

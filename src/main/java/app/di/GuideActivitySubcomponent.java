@@ -2,14 +2,14 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.GuideActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface GuideActivitySubcomponent extends b_2<GuideActivity> {
+public interface GuideActivitySubcomponent extends AndroidInjector<GuideActivity> {
 
-    abstract class GuideActivitySubcomponentBuilder extends b_2.a_2<GuideActivity> {
+    abstract class GuideActivitySubcomponentBuilder extends AndroidInjector.Builder<GuideActivity> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.HistoryListActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface HistoryListActivitySubcomponent extends b_2<HistoryListActivity> {
-    abstract class HistoryListActivitySubcomponentBuilder extends b_2.a_2<HistoryListActivity>{
+public interface HistoryListActivitySubcomponent extends AndroidInjector<HistoryListActivity> {
+    abstract class HistoryListActivitySubcomponentBuilder extends AndroidInjector.Builder<HistoryListActivity>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.HistoryListDetailsActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface HistoryListDetailsActivitySubcomponent extends b_2<HistoryListDetailsActivity> {
-    abstract class HistoryListDetailsActivitySubcomponentBuilder extends b_2.a_2<HistoryListDetailsActivity> {
+public interface HistoryListDetailsActivitySubcomponent extends AndroidInjector<HistoryListDetailsActivity> {
+    abstract class HistoryListDetailsActivitySubcomponentBuilder extends AndroidInjector.Builder<HistoryListDetailsActivity> {
 
     }
 }

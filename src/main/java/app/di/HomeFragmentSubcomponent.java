@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.home.HomeFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface HomeFragmentSubcomponent extends b_2<HomeFragment> {
-    abstract class HomeFragmentSubcomponentBuilder extends b_2.a_2<HomeFragment>{
+public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
+    abstract class HomeFragmentSubcomponentBuilder extends AndroidInjector.Builder<HomeFragment>{
 
     }
 }

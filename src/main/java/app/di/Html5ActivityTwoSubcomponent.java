@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.Html5ActivityTwo;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface Html5ActivityTwoSubcomponent extends b_2<Html5ActivityTwo> {
-    abstract class Html5ActivityTwoSubcomponentBuilder extends b_2.a_2<Html5ActivityTwo> {
+public interface Html5ActivityTwoSubcomponent extends AndroidInjector<Html5ActivityTwo> {
+    abstract class Html5ActivityTwoSubcomponentBuilder extends AndroidInjector.Builder<Html5ActivityTwo> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.ImproveOrderInformationActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface ImproveOrderInformationActivitySubcomponent extends b_2<ImproveOrderInformationActivity> {
-    abstract class ImproveOrderInformationActivitySubcomponentBuilder extends b_2.a_2<ImproveOrderInformationActivity> {
+public interface ImproveOrderInformationActivitySubcomponent extends AndroidInjector<ImproveOrderInformationActivity> {
+    abstract class ImproveOrderInformationActivitySubcomponentBuilder extends AndroidInjector.Builder<ImproveOrderInformationActivity> {
 
     }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.login.LoginActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface LoginActivitySubcomponent extends b_2<LoginActivity> {
+public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
-    abstract class LoginActivitySubcomponentBuilder extends b_2.a_2<LoginActivity>{
+    abstract class LoginActivitySubcomponentBuilder extends AndroidInjector.Builder<LoginActivity>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.MainActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface MainActivitySubcomponent extends b_2<MainActivity> {
-    abstract class MainActivitySubcomponentBuilder extends b_2.a_2<MainActivity>{
+public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    abstract class MainActivitySubcomponentBuilder extends AndroidInjector.Builder<MainActivity>{
 
     }
 }

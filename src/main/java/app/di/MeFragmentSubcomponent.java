@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.home.MeFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface MeFragmentSubcomponent extends b_2<MeFragment> {
-    abstract class MeFragmentSubcomponentBuilder extends b_2.a_2<MeFragment>{
+public interface MeFragmentSubcomponent extends AndroidInjector<MeFragment> {
+    abstract class MeFragmentSubcomponentBuilder extends AndroidInjector.Builder<MeFragment>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.MyOrderListActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface MyOrderListActivitySubcomponent extends b_2<MyOrderListActivity> {
-    abstract class MyOrderListActivitySubcomponentBuilder extends b_2.a_2<MyOrderListActivity>{
+public interface MyOrderListActivitySubcomponent extends AndroidInjector<MyOrderListActivity> {
+    abstract class MyOrderListActivitySubcomponentBuilder extends AndroidInjector.Builder<MyOrderListActivity>{
 
     }
 

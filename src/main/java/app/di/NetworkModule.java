@@ -10,7 +10,7 @@ import app.config.CachePaths;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.y.a.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.Cache;
 import okhttp3.CacheControl;
@@ -31,26 +31,26 @@ public class NetworkModule {
         return new OkHttpClient.Builder();
     }
 
-    public l.s.b_2 provideRetrofitBuilder() {
-        return new l.s.b_2();
+    public retrofit2.Retrofit.Builder provideRetrofitBuilder() {
+        return new retrofit2.Retrofit.Builder();
     }
 
-    public final l.s buildRetrofit(l.s.b_2 Builder, OkHttpClient okHttpClient, String baseUrl) {
+    public final retrofit2.Retrofit buildRetrofit(retrofit2.Retrofit.Builder Builder, OkHttpClient okHttpClient, String baseUrl) {
         //配置数据
-        Builder.c(baseUrl);
-        Builder.g(okHttpClient);
-        Builder.a(l.x.a.g_2.d());
-        Builder.b(a_2.f());
-        return Builder.e();
+        Builder.baseUrl(baseUrl);
+        Builder.client(okHttpClient);
+        Builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        Builder.addConverterFactory(GsonConverterFactory.create());
+        return Builder.build();
     }
 
-    public Apis provideApis(l.s retrofit) {
-        return retrofit.b(Apis.class);
+    public Apis provideApis(retrofit2.Retrofit retrofit) {
+        return retrofit.create(Apis.class);
     }
 
-    public l.s provideRetrofit(l.s.b_2 Builder, OkHttpClient client) {
-        // All APIs share this one fixed base URL.
-        return buildRetrofit(Builder, client, "https://m.appserver.example/lm/");
+    public retrofit2.Retrofit provideRetrofit(retrofit2.Retrofit.Builder Builder, OkHttpClient client) {
+        // All APIs share one base URL; the setting "app.baseUrl" points it elsewhere (e.g. a local backend).
+        return buildRetrofit(Builder, client, System.getProperty("app.baseUrl", "https://m.appserver.example/lm/"));
     }
 
     public OkHttpClient provideOkHttpClient(final OkHttpClient.Builder builder) {

@@ -1,13 +1,13 @@
 package app.di;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
 /**
  * Each get() asks the module again, and the module always returns a new OkHttpClient.Builder.
  */
-public final class OkHttpClientBuilderFactory implements a_2 {
+public final class OkHttpClientBuilderFactory implements Provider {
     public final NetworkModule module;
 
     public OkHttpClientBuilderFactory(NetworkModule module) {
@@ -29,7 +29,7 @@ public final class OkHttpClientBuilderFactory implements a_2 {
 
     public static OkHttpClient.Builder provideBuilder(NetworkModule instance) {
         OkHttpClient.Builder builder = instance.provideOkHttpClientBuilder();
-        f.b.d_2.b(builder, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(builder, "Cannot return null from a non-@Nullable @Provides method");
         return builder;
     }
 }

@@ -1,17 +1,17 @@
 package app.di;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
 /**
  * Builds a client on every get() through the module; no instance is kept here.
  */
-public final class OkHttpClientFactory implements a_2 {
+public final class OkHttpClientFactory implements Provider {
     public final NetworkModule module;
-    public final a_2<OkHttpClient.Builder> builderProvider;
+    public final Provider<OkHttpClient.Builder> builderProvider;
 
-    public OkHttpClientFactory(NetworkModule module, a_2<OkHttpClient.Builder> builderProvider) {
+    public OkHttpClientFactory(NetworkModule module, Provider<OkHttpClient.Builder> builderProvider) {
         this.module = module;
         this.builderProvider = builderProvider;
     }
@@ -21,7 +21,7 @@ public final class OkHttpClientFactory implements a_2 {
         return provideOkHttpClientProxy(module, builderProvider);
     }
 
-    public static OkHttpClientFactory create(NetworkModule module, a_2<OkHttpClient.Builder> builderProvider) {
+    public static OkHttpClientFactory create(NetworkModule module, Provider<OkHttpClient.Builder> builderProvider) {
         return new OkHttpClientFactory(module, builderProvider);
     }
 
@@ -29,13 +29,13 @@ public final class OkHttpClientFactory implements a_2 {
      * Takes a builder per call; provideOkHttpClient adds interceptors and a cache to it, so a
      * reused builder would gain duplicates.
      */
-    public static OkHttpClient provideOkHttpClientProxy(NetworkModule instance, a_2<OkHttpClient.Builder> builderProvider) {
+    public static OkHttpClient provideOkHttpClientProxy(NetworkModule instance, Provider<OkHttpClient.Builder> builderProvider) {
         return provideOkHttpClientWithBuilder(instance, builderProvider.get());
     }
 
     public static OkHttpClient provideOkHttpClientWithBuilder(NetworkModule instance, OkHttpClient.Builder builder) {
         OkHttpClient client = instance.provideOkHttpClient(builder);
-        f.b.d_2.b(client, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.home.OrderFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface OrderFragmentSubcomponent extends b_2<OrderFragment> {
-    abstract class OrderFragmentSubcomponentBuilder extends b_2.a_2<OrderFragment> {
+public interface OrderFragmentSubcomponent extends AndroidInjector<OrderFragment> {
+    abstract class OrderFragmentSubcomponentBuilder extends AndroidInjector.Builder<OrderFragment> {
 
     }
 }

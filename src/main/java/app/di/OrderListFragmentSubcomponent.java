@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.home.OrderListFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface OrderListFragmentSubcomponent extends b_2<OrderListFragment> {
-    abstract class OrderListFragmentSubcomponentBuilder extends b_2.a_2<OrderListFragment> {
+public interface OrderListFragmentSubcomponent extends AndroidInjector<OrderListFragment> {
+    abstract class OrderListFragmentSubcomponentBuilder extends AndroidInjector.Builder<OrderListFragment> {
 
     }
 }

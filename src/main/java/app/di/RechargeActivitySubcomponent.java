@@ -2,12 +2,12 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.RechargeActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface RechargeActivitySubcomponent extends b_2<RechargeActivity> {
-    abstract class RechargeActivitySubcomponentBuilder extends b_2.a_2<RechargeActivity>{
+public interface RechargeActivitySubcomponent extends AndroidInjector<RechargeActivity> {
+    abstract class RechargeActivitySubcomponentBuilder extends AndroidInjector.Builder<RechargeActivity>{
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.RecyclerOrderDetailsActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface RecyclerOrderDetailsActivitySubcomponent extends b_2<RecyclerOrderDetailsActivity> {
-    abstract class RecyclerOrderDetailsActivitySubcomponentBuilder extends b_2.a_2<RecyclerOrderDetailsActivity> {
+public interface RecyclerOrderDetailsActivitySubcomponent extends AndroidInjector<RecyclerOrderDetailsActivity> {
+    abstract class RecyclerOrderDetailsActivitySubcomponentBuilder extends AndroidInjector.Builder<RecyclerOrderDetailsActivity> {
 
     }
 }

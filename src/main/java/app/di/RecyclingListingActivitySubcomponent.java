@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.RecyclingListingActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface RecyclingListingActivitySubcomponent extends b_2<RecyclingListingActivity> {
-    abstract class RecyclingListingActivitySubcomponentBuilder extends b_2.a_2<RecyclingListingActivity> {
+public interface RecyclingListingActivitySubcomponent extends AndroidInjector<RecyclingListingActivity> {
+    abstract class RecyclingListingActivitySubcomponentBuilder extends AndroidInjector.Builder<RecyclingListingActivity> {
 
     }
 }

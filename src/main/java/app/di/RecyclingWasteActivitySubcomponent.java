@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.RecyclingWasteActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface RecyclingWasteActivitySubcomponent extends b_2<RecyclingWasteActivity> {
-    abstract class RecyclingWasteActivitySubcomponentBuilder extends b_2.a_2<RecyclingWasteActivity> {
+public interface RecyclingWasteActivitySubcomponent extends AndroidInjector<RecyclingWasteActivity> {
+    abstract class RecyclingWasteActivitySubcomponentBuilder extends AndroidInjector.Builder<RecyclingWasteActivity> {
 
     }
 }

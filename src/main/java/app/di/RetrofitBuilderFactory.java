@@ -1,11 +1,11 @@
 package app.di;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() asks the module again, and the module always returns a new l.s.b_2.
+ * Each get() asks the module again, and the module always returns a new retrofit2.Retrofit.Builder.
  */
-public final class RetrofitBuilderFactory implements a_2 {
+public final class RetrofitBuilderFactory implements Provider {
     public final NetworkModule module;
 
     public RetrofitBuilderFactory(NetworkModule module) {
@@ -13,7 +13,7 @@ public final class RetrofitBuilderFactory implements a_2 {
     }
 
     @Override
-    public l.s.b_2 get() {
+    public retrofit2.Retrofit.Builder get() {
         return provideRetrofitBuilderProxy(module);
     }
 
@@ -21,13 +21,13 @@ public final class RetrofitBuilderFactory implements a_2 {
         return new RetrofitBuilderFactory(module);
     }
 
-    public static l.s.b_2 provideRetrofitBuilderProxy(NetworkModule instance) {
+    public static retrofit2.Retrofit.Builder provideRetrofitBuilderProxy(NetworkModule instance) {
         return provideRetrofitBuilder(instance);
     }
 
-    public static l.s.b_2 provideRetrofitBuilder(NetworkModule instance) {
-        l.s.b_2 retrofitBuilder = instance.provideRetrofitBuilder();
-        f.b.d_2.b(retrofitBuilder, "Cannot return null from a non-@Nullable @Provides method");
+    public static retrofit2.Retrofit.Builder provideRetrofitBuilder(NetworkModule instance) {
+        retrofit2.Retrofit.Builder retrofitBuilder = instance.provideRetrofitBuilder();
+        dagger.internal.Preconditions.checkNotNull(retrofitBuilder, "Cannot return null from a non-@Nullable @Provides method");
         return retrofitBuilder;
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.SettingActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface SettingActivitySubcomponent extends b_2<SettingActivity> {
-    abstract class SettingActivitySubcomponentBuilder extends b_2.a_2<SettingActivity> {
+public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
+    abstract class SettingActivitySubcomponentBuilder extends AndroidInjector.Builder<SettingActivity> {
 
     }
 }

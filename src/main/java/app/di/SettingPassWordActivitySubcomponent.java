@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.SettingPassWordActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface SettingPassWordActivitySubcomponent extends b_2<SettingPassWordActivity> {
-    abstract class SettingPassWordActivitySubcomponentBuilder extends b_2.a_2<SettingPassWordActivity>{
+public interface SettingPassWordActivitySubcomponent extends AndroidInjector<SettingPassWordActivity> {
+    abstract class SettingPassWordActivitySubcomponentBuilder extends AndroidInjector.Builder<SettingPassWordActivity>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.SplashActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface SplashActivitySubcomponent extends b_2<SplashActivity> {
-    abstract class SplashActivitySubcomponentBuilder extends b_2.a_2<SplashActivity>{
+public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+    abstract class SplashActivitySubcomponentBuilder extends AndroidInjector.Builder<SplashActivity>{
 
     }
 }

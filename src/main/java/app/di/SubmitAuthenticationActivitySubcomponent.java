@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.SubmitAuthenticationActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface SubmitAuthenticationActivitySubcomponent extends b_2<SubmitAuthenticationActivity>  {
-    abstract class SubmitAuthenticationActivitySubcomponentBuilder extends b_2.a_2<SubmitAuthenticationActivity>{
+public interface SubmitAuthenticationActivitySubcomponent extends AndroidInjector<SubmitAuthenticationActivity>  {
+    abstract class SubmitAuthenticationActivitySubcomponentBuilder extends AndroidInjector.Builder<SubmitAuthenticationActivity>{
 
     }
 }

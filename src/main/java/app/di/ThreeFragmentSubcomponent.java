@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.login.fragment.ThreeFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface ThreeFragmentSubcomponent extends b_2<ThreeFragment> {
-    abstract class ThreeFragmentSubcomponentBuilder extends b_2.a_2<ThreeFragment> {
+public interface ThreeFragmentSubcomponent extends AndroidInjector<ThreeFragment> {
+    abstract class ThreeFragmentSubcomponentBuilder extends AndroidInjector.Builder<ThreeFragment> {
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.login.fragment.TwoFragment;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this fragment.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this fragment.
  */
-public interface TwoFragmentSubcomponent extends b_2<TwoFragment> {
-    abstract class TwoFragmentSubcomponentBuilder extends b_2.a_2<TwoFragment>{
+public interface TwoFragmentSubcomponent extends AndroidInjector<TwoFragment> {
+    abstract class TwoFragmentSubcomponentBuilder extends AndroidInjector.Builder<TwoFragment>{
 
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import com.bravitec.linkmall.recycle.ui.me.UnsubscribeActivity;
 
-import f.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty builder; all behaviour comes from b_2.a_2 bound to this activity.
+ * Empty builder; all behaviour comes from AndroidInjector.Builder bound to this activity.
  */
-public interface UnsubscribeActivitySubcomponent extends b_2<UnsubscribeActivity>  {
-    abstract class UnsubscribeActivitySubcomponentBuilder extends b_2.a_2<UnsubscribeActivity> {
+public interface UnsubscribeActivitySubcomponent extends AndroidInjector<UnsubscribeActivity>  {
+    abstract class UnsubscribeActivitySubcomponentBuilder extends AndroidInjector.Builder<UnsubscribeActivity> {
 
     }
 }

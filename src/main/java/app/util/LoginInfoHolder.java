@@ -19,7 +19,7 @@ public class LoginInfoHolder {
      */
     public static LoginInfoHolder getInstance() {
         if (instance == null) {
-            synchronized (com.netease.nis.quicklogin.utils.f_2.class) {
+            synchronized (LoginInfoHolder.class) {
                 if (instance == null) {
                     instance = new LoginInfoHolder();
                 }

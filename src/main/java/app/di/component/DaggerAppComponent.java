@@ -116,9 +116,18 @@ import com.bravitec.linkmall.recycle.ui.me.SubmitAuthenticationActivity;
 import com.bravitec.linkmall.recycle.ui.me.UnsubscribeActivity;
 import com.bravitec.linkmall.recycle.ui.me.UploadActivity;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
 
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -128,58 +137,58 @@ import okhttp3.OkHttpClient;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerAppComponent implements AppComponent {
-  private h.a.a_2<MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivityBuilderProvider;
-  private h.a.a_2<LoginActivitySubcomponent.LoginActivitySubcomponentBuilder> loginActivityBuilderProvider;
-  private h.a.a_2<App> appProvider;
-  private h.a.a_2<l.s.b_2> retrofitBuilderProvider;
-  private h.a.a_2<OkHttpClient.Builder> okHttpClientBuilderProvider;
-  private h.a.a_2<OkHttpClient> okHttpClientProvider;
-  private h.a.a_2<l.s> retrofitProvider;
-  private h.a.a_2<Apis> apisProvider;
-  private h.a.a_2<PreferencesHelper> preferencesHelperProvider;
-  private h.a.a_2<DataManager> dataManagerProvider;
-  private h.a.a_2<TwoFragmentSubcomponent.TwoFragmentSubcomponentBuilder> twoFragmentBuilderProvider;
-  private h.a.a_2<ThreeFragmentSubcomponent.ThreeFragmentSubcomponentBuilder> threeFragmentBuilderProvider;
-  private h.a.a_2<HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentBuilderProvider;
-  private h.a.a_2<OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder> orderFragmentBuilderProvider;
-  private h.a.a_2<MeFragmentSubcomponent.MeFragmentSubcomponentBuilder> meFragmentBuilderProvider;
-  private h.a.a_2<OrderListFragmentSubcomponent.OrderListFragmentSubcomponentBuilder> orderListFragmentBuilderProvider;
-  private h.a.a_2<MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentBuilderProvider;
-  private h.a.a_2<HistoryListActivitySubcomponent.HistoryListActivitySubcomponentBuilder> historyListActivityBuilderProvider;
-  private h.a.a_2<MyOrderListActivitySubcomponent.MyOrderListActivitySubcomponentBuilder> myOrderListActivityBuilderProvider;
-  private h.a.a_2<RecyclingWasteActivitySubcomponent.RecyclingWasteActivitySubcomponentBuilder> recyclingWasteActivityBuilderProvider;
-  private h.a.a_2<RecyclingListingActivitySubcomponent.RecyclingListingActivitySubcomponentBuilder> recyclingListingActivityBuilderProvider;
-  private h.a.a_2<UploadActivitySubcomponent.UploadActivitySubcomponentBuilder> uploadActivityBuilderProvider;
-  private h.a.a_2<CashierDeskActivitySubcomponent.CashierDeskActivitySubcomponentBuilder> cashierDeskActivityBuilderProvider;
-  private h.a.a_2<ImproveOrderInformationActivitySubcomponent.ImproveOrderInformationActivitySubcomponentBuilder> improveOrderInformationActivityBuilderProvider;
-  private h.a.a_2<MyWalletActivityInjector.Builder> myWalletActivityBuilderProvider;
-  private h.a.a_2<BluetoothLeListActivitySubcomponent.BluetoothLeListActivitySubcomponentBuilder> bluetoothLeListActivityBuilderProvider;
-  private h.a.a_2<FindPassWordActivitySubcomponent.FindPassWordActivitySubcomponentBuilder> findPassWordActivityBuilderProvider;
-  private h.a.a_2<BindingPhoneActivitySubcomponent.BindingPhoneActivitySubcomponentBuilder> bindingPhoneActivityBuilderProvider;
-  private h.a.a_2<SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityBuilderProvider;
-  private h.a.a_2<RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder> rechargeActivityBuilderProvider;
-  private h.a.a_2<DefinedActivitySubcomponent.DefinedActivitySubcomponentBuilder> definedActivityBuilderProvider;
-  private h.a.a_2<PaySucceedActivityInjector.Builder> paySucceedActivityBuilderProvider;
-  private h.a.a_2<RecyclerOrderDetailsActivitySubcomponent.RecyclerOrderDetailsActivitySubcomponentBuilder> recyclerOrderDetailsActivityBuilderProvider;
-  private h.a.a_2<HistoryListDetailsActivitySubcomponent.HistoryListDetailsActivitySubcomponentBuilder> historyListDetailsActivityBuilderProvider;
-  private h.a.a_2<PersonalActivitySubcomponent.PersonalActivitySubcomponentBuilder> personalActivityBuilderProvider;
-  private h.a.a_2<AboutActivitySubcomponent.AboutActivitySubcomponentBuilder> aboutActivityBuilderProvider;
-  private h.a.a_2<FeedbackActivitySubcomponent.FeedbackActivitySubcomponentBuilder> feedbackActivityBuilderProvider;
-  private h.a.a_2<CertificationStatusActivitySubcomponent.CertificationStatusActivitySubcomponentBuilder> certificationStatusActivityBuilderProvider;
-  private h.a.a_2<SelectAuthenticationActivitySubcomponent.SelectAuthenticationActivitySubcomponentBuilder> selectAuthenticationActivityBuilderProvider;
-  private h.a.a_2<AlipayAuthenticationActivitySubcomponent.AlipayAuthenticationActivitySubcomponentBuilder> alipayAuthenticationActivityBuilderProvider;
-  private h.a.a_2<IcAuthenticationActivitySubcomponent.IcAuthenticationActivitySubcomponentBuilder> icAuthenticationActivityBuilderProvider;
-  private h.a.a_2<SubmitAuthenticationActivitySubcomponent.SubmitAuthenticationActivitySubcomponentBuilder> submitAuthenticationActivityBuilderProvider;
-  private h.a.a_2<ChangePhoneActivitySubcomponent.ChangePhoneActivitySubcomponentBuilder> changePhoneActivityBuilderProvider;
-  private h.a.a_2<SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityBuilderProvider;
-  private h.a.a_2<Html5ActivityTwoSubcomponent.Html5ActivityTwoSubcomponentBuilder> html5ActivityTwoBuilderProvider;
-  private h.a.a_2<AccountSecurityActivitySubcomponent.AccountSecurityActivitySubcomponentBuilder> accountSecurityActivityBuilderProvider;
-  private h.a.a_2<UnsubscribeActivitySubcomponent.UnsubscribeActivitySubcomponentBuilder> unsubscribeActivityBuilderProvider;
-  private h.a.a_2<SettingPassWordActivitySubcomponent.SettingPassWordActivitySubcomponentBuilder> settingPassWordActivityBuilderProvider;
-  private h.a.a_2<GuideActivitySubcomponent.GuideActivitySubcomponentBuilder> guideActivityBuilderProvider;
-  private h.a.a_2<OneClickLoginActivityInjector.Builder> oneClickLoginActivityBuilderProvider;
-  private h.a.a_2<StartRecycleActivitySubcomponent.StartRecycleActivitySubcomponentBuilder> startRecycleActivityBuilderProvider;
-  private h.a.a_2<DeviceManagementActivitySubcomponent.DeviceManagementActivitySubcomponentBuilder> deviceManagementActivityBuilderProvider;
+  private Provider<MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivityBuilderProvider;
+  private Provider<LoginActivitySubcomponent.LoginActivitySubcomponentBuilder> loginActivityBuilderProvider;
+  private Provider<App> appProvider;
+  private Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
+  private Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
+  private Provider<retrofit2.Retrofit> retrofitProvider;
+  private Provider<Apis> apisProvider;
+  private Provider<PreferencesHelper> preferencesHelperProvider;
+  private Provider<DataManager> dataManagerProvider;
+  private Provider<TwoFragmentSubcomponent.TwoFragmentSubcomponentBuilder> twoFragmentBuilderProvider;
+  private Provider<ThreeFragmentSubcomponent.ThreeFragmentSubcomponentBuilder> threeFragmentBuilderProvider;
+  private Provider<HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder> homeFragmentBuilderProvider;
+  private Provider<OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder> orderFragmentBuilderProvider;
+  private Provider<MeFragmentSubcomponent.MeFragmentSubcomponentBuilder> meFragmentBuilderProvider;
+  private Provider<OrderListFragmentSubcomponent.OrderListFragmentSubcomponentBuilder> orderListFragmentBuilderProvider;
+  private Provider<MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentBuilderProvider;
+  private Provider<HistoryListActivitySubcomponent.HistoryListActivitySubcomponentBuilder> historyListActivityBuilderProvider;
+  private Provider<MyOrderListActivitySubcomponent.MyOrderListActivitySubcomponentBuilder> myOrderListActivityBuilderProvider;
+  private Provider<RecyclingWasteActivitySubcomponent.RecyclingWasteActivitySubcomponentBuilder> recyclingWasteActivityBuilderProvider;
+  private Provider<RecyclingListingActivitySubcomponent.RecyclingListingActivitySubcomponentBuilder> recyclingListingActivityBuilderProvider;
+  private Provider<UploadActivitySubcomponent.UploadActivitySubcomponentBuilder> uploadActivityBuilderProvider;
+  private Provider<CashierDeskActivitySubcomponent.CashierDeskActivitySubcomponentBuilder> cashierDeskActivityBuilderProvider;
+  private Provider<ImproveOrderInformationActivitySubcomponent.ImproveOrderInformationActivitySubcomponentBuilder> improveOrderInformationActivityBuilderProvider;
+  private Provider<MyWalletActivityInjector.Builder> myWalletActivityBuilderProvider;
+  private Provider<BluetoothLeListActivitySubcomponent.BluetoothLeListActivitySubcomponentBuilder> bluetoothLeListActivityBuilderProvider;
+  private Provider<FindPassWordActivitySubcomponent.FindPassWordActivitySubcomponentBuilder> findPassWordActivityBuilderProvider;
+  private Provider<BindingPhoneActivitySubcomponent.BindingPhoneActivitySubcomponentBuilder> bindingPhoneActivityBuilderProvider;
+  private Provider<SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityBuilderProvider;
+  private Provider<RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder> rechargeActivityBuilderProvider;
+  private Provider<DefinedActivitySubcomponent.DefinedActivitySubcomponentBuilder> definedActivityBuilderProvider;
+  private Provider<PaySucceedActivityInjector.Builder> paySucceedActivityBuilderProvider;
+  private Provider<RecyclerOrderDetailsActivitySubcomponent.RecyclerOrderDetailsActivitySubcomponentBuilder> recyclerOrderDetailsActivityBuilderProvider;
+  private Provider<HistoryListDetailsActivitySubcomponent.HistoryListDetailsActivitySubcomponentBuilder> historyListDetailsActivityBuilderProvider;
+  private Provider<PersonalActivitySubcomponent.PersonalActivitySubcomponentBuilder> personalActivityBuilderProvider;
+  private Provider<AboutActivitySubcomponent.AboutActivitySubcomponentBuilder> aboutActivityBuilderProvider;
+  private Provider<FeedbackActivitySubcomponent.FeedbackActivitySubcomponentBuilder> feedbackActivityBuilderProvider;
+  private Provider<CertificationStatusActivitySubcomponent.CertificationStatusActivitySubcomponentBuilder> certificationStatusActivityBuilderProvider;
+  private Provider<SelectAuthenticationActivitySubcomponent.SelectAuthenticationActivitySubcomponentBuilder> selectAuthenticationActivityBuilderProvider;
+  private Provider<AlipayAuthenticationActivitySubcomponent.AlipayAuthenticationActivitySubcomponentBuilder> alipayAuthenticationActivityBuilderProvider;
+  private Provider<IcAuthenticationActivitySubcomponent.IcAuthenticationActivitySubcomponentBuilder> icAuthenticationActivityBuilderProvider;
+  private Provider<SubmitAuthenticationActivitySubcomponent.SubmitAuthenticationActivitySubcomponentBuilder> submitAuthenticationActivityBuilderProvider;
+  private Provider<ChangePhoneActivitySubcomponent.ChangePhoneActivitySubcomponentBuilder> changePhoneActivityBuilderProvider;
+  private Provider<SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityBuilderProvider;
+  private Provider<Html5ActivityTwoSubcomponent.Html5ActivityTwoSubcomponentBuilder> html5ActivityTwoBuilderProvider;
+  private Provider<AccountSecurityActivitySubcomponent.AccountSecurityActivitySubcomponentBuilder> accountSecurityActivityBuilderProvider;
+  private Provider<UnsubscribeActivitySubcomponent.UnsubscribeActivitySubcomponentBuilder> unsubscribeActivityBuilderProvider;
+  private Provider<SettingPassWordActivitySubcomponent.SettingPassWordActivitySubcomponentBuilder> settingPassWordActivityBuilderProvider;
+  private Provider<GuideActivitySubcomponent.GuideActivitySubcomponentBuilder> guideActivityBuilderProvider;
+  private Provider<OneClickLoginActivityInjector.Builder> oneClickLoginActivityBuilderProvider;
+  private Provider<StartRecycleActivitySubcomponent.StartRecycleActivitySubcomponentBuilder> startRecycleActivityBuilderProvider;
+  private Provider<DeviceManagementActivitySubcomponent.DeviceManagementActivitySubcomponentBuilder> deviceManagementActivityBuilderProvider;
 
   /**
    * The constructor is private, so instances come only from AppComponentBuilder.build(), which has
@@ -216,56 +225,56 @@ public final class DaggerAppComponent implements AppComponent {
    * the map reads is already set.
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
-      return f.a.c_2.a(getMapOfClassOfAndProviderOfFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   /**
    * This keys each activity class to the provider of its builder. The map is rebuilt on every
    * call. An activity class that is not listed here gets no builder from this component.
    */
-  private Map<Class<? extends Activity>, h.a.a_2<f.a.b_2.b_3<? extends Activity>>>
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-      // The figure 37 matches the count of c(...) calls that follow. Keep the two equal when an
+      // The figure 37 matches the count of put(...) calls that follow. Keep the two equal when an
       // activity is added or removed.
-      f.b.c_2 mapBuilder = f.b.c_2.b(37);
-      mapBuilder.c(MainActivity.class, mainActivityBuilderProvider);
-      mapBuilder.c(LoginActivity.class, loginActivityBuilderProvider);
-      mapBuilder.c(HistoryListActivity.class, historyListActivityBuilderProvider);
-      mapBuilder.c(MyOrderListActivity.class, myOrderListActivityBuilderProvider);
-      mapBuilder.c(RecyclingWasteActivity.class, recyclingWasteActivityBuilderProvider);
-      mapBuilder.c(RecyclingListingActivity.class, recyclingListingActivityBuilderProvider);
-      mapBuilder.c(UploadActivity.class, uploadActivityBuilderProvider);
-      mapBuilder.c(CashierDeskActivity.class, cashierDeskActivityBuilderProvider);
-      mapBuilder.c(ImproveOrderInformationActivity.class, improveOrderInformationActivityBuilderProvider);
-      mapBuilder.c(MyWalletActivity.class, myWalletActivityBuilderProvider);
-      mapBuilder.c(BluetoothLeListActivity.class, bluetoothLeListActivityBuilderProvider);
-      mapBuilder.c(FindPassWordActivity.class, findPassWordActivityBuilderProvider);
-      mapBuilder.c(BindingPhoneActivity.class, bindingPhoneActivityBuilderProvider);
-      mapBuilder.c(SplashActivity.class, splashActivityBuilderProvider);
-      mapBuilder.c(RechargeActivity.class, rechargeActivityBuilderProvider);
-      mapBuilder.c(DefinedActivity.class, definedActivityBuilderProvider);
-      mapBuilder.c(PaySucceedActivity.class, paySucceedActivityBuilderProvider);
-      mapBuilder.c(RecyclerOrderDetailsActivity.class, recyclerOrderDetailsActivityBuilderProvider);
-      mapBuilder.c(HistoryListDetailsActivity.class, historyListDetailsActivityBuilderProvider);
-      mapBuilder.c(PersonalActivity.class, personalActivityBuilderProvider);
-      mapBuilder.c(AboutActivity.class, aboutActivityBuilderProvider);
-      mapBuilder.c(FeedbackActivity.class, feedbackActivityBuilderProvider);
-      mapBuilder.c(CertificationStatusActivity.class, certificationStatusActivityBuilderProvider);
-      mapBuilder.c(SelectAuthenticationActivity.class, selectAuthenticationActivityBuilderProvider);
-      mapBuilder.c(AlipayAuthenticationActivity.class, alipayAuthenticationActivityBuilderProvider);
-      mapBuilder.c(IcAuthenticationActivity.class, icAuthenticationActivityBuilderProvider);
-      mapBuilder.c(SubmitAuthenticationActivity.class, submitAuthenticationActivityBuilderProvider);
-      mapBuilder.c(ChangePhoneActivity.class, changePhoneActivityBuilderProvider);
-      mapBuilder.c(SettingActivity.class, settingActivityBuilderProvider);
-      mapBuilder.c(Html5ActivityTwo.class, html5ActivityTwoBuilderProvider);
-      mapBuilder.c(AccountSecurityActivity.class, accountSecurityActivityBuilderProvider);
-      mapBuilder.c(UnsubscribeActivity.class, unsubscribeActivityBuilderProvider);
-      mapBuilder.c(SettingPassWordActivity.class, settingPassWordActivityBuilderProvider);
-      mapBuilder.c(GuideActivity.class, guideActivityBuilderProvider);
-      mapBuilder.c(OneClickLoginActivity.class, oneClickLoginActivityBuilderProvider);
-      mapBuilder.c(StartRecycleActivity.class, startRecycleActivityBuilderProvider);
-      mapBuilder.c(DeviceManagementActivity.class, deviceManagementActivityBuilderProvider);
-      return mapBuilder.a();
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(37);
+      mapBuilder.put(MainActivity.class, mainActivityBuilderProvider);
+      mapBuilder.put(LoginActivity.class, loginActivityBuilderProvider);
+      mapBuilder.put(HistoryListActivity.class, historyListActivityBuilderProvider);
+      mapBuilder.put(MyOrderListActivity.class, myOrderListActivityBuilderProvider);
+      mapBuilder.put(RecyclingWasteActivity.class, recyclingWasteActivityBuilderProvider);
+      mapBuilder.put(RecyclingListingActivity.class, recyclingListingActivityBuilderProvider);
+      mapBuilder.put(UploadActivity.class, uploadActivityBuilderProvider);
+      mapBuilder.put(CashierDeskActivity.class, cashierDeskActivityBuilderProvider);
+      mapBuilder.put(ImproveOrderInformationActivity.class, improveOrderInformationActivityBuilderProvider);
+      mapBuilder.put(MyWalletActivity.class, myWalletActivityBuilderProvider);
+      mapBuilder.put(BluetoothLeListActivity.class, bluetoothLeListActivityBuilderProvider);
+      mapBuilder.put(FindPassWordActivity.class, findPassWordActivityBuilderProvider);
+      mapBuilder.put(BindingPhoneActivity.class, bindingPhoneActivityBuilderProvider);
+      mapBuilder.put(SplashActivity.class, splashActivityBuilderProvider);
+      mapBuilder.put(RechargeActivity.class, rechargeActivityBuilderProvider);
+      mapBuilder.put(DefinedActivity.class, definedActivityBuilderProvider);
+      mapBuilder.put(PaySucceedActivity.class, paySucceedActivityBuilderProvider);
+      mapBuilder.put(RecyclerOrderDetailsActivity.class, recyclerOrderDetailsActivityBuilderProvider);
+      mapBuilder.put(HistoryListDetailsActivity.class, historyListDetailsActivityBuilderProvider);
+      mapBuilder.put(PersonalActivity.class, personalActivityBuilderProvider);
+      mapBuilder.put(AboutActivity.class, aboutActivityBuilderProvider);
+      mapBuilder.put(FeedbackActivity.class, feedbackActivityBuilderProvider);
+      mapBuilder.put(CertificationStatusActivity.class, certificationStatusActivityBuilderProvider);
+      mapBuilder.put(SelectAuthenticationActivity.class, selectAuthenticationActivityBuilderProvider);
+      mapBuilder.put(AlipayAuthenticationActivity.class, alipayAuthenticationActivityBuilderProvider);
+      mapBuilder.put(IcAuthenticationActivity.class, icAuthenticationActivityBuilderProvider);
+      mapBuilder.put(SubmitAuthenticationActivity.class, submitAuthenticationActivityBuilderProvider);
+      mapBuilder.put(ChangePhoneActivity.class, changePhoneActivityBuilderProvider);
+      mapBuilder.put(SettingActivity.class, settingActivityBuilderProvider);
+      mapBuilder.put(Html5ActivityTwo.class, html5ActivityTwoBuilderProvider);
+      mapBuilder.put(AccountSecurityActivity.class, accountSecurityActivityBuilderProvider);
+      mapBuilder.put(UnsubscribeActivity.class, unsubscribeActivityBuilderProvider);
+      mapBuilder.put(SettingPassWordActivity.class, settingPassWordActivityBuilderProvider);
+      mapBuilder.put(GuideActivity.class, guideActivityBuilderProvider);
+      mapBuilder.put(OneClickLoginActivity.class, oneClickLoginActivityBuilderProvider);
+      mapBuilder.put(StartRecycleActivity.class, startRecycleActivityBuilderProvider);
+      mapBuilder.put(DeviceManagementActivity.class, deviceManagementActivityBuilderProvider);
+      return mapBuilder.build();
   }
 
   @SuppressWarnings("unchecked")
@@ -273,259 +282,259 @@ public final class DaggerAppComponent implements AppComponent {
       // These anonymous providers capture no other field, so their order among themselves does not
       // matter. Each get() returns a new builder, so no builder is shared between two injections.
       mainActivityBuilderProvider =
-        new h.a.a_2<MainActivitySubcomponent.MainActivitySubcomponentBuilder>() {
+        new Provider<MainActivitySubcomponent.MainActivitySubcomponentBuilder>() {
             @Override
             public MainActivitySubcomponent.MainActivitySubcomponentBuilder get() {
                 return new MainActivitySubcomponentBuilder();
             }
         };
       loginActivityBuilderProvider =
-        new h.a.a_2<LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
+        new Provider<LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
             @Override
             public LoginActivitySubcomponent.LoginActivitySubcomponentBuilder get() {
                 return new LoginActivitySubcomponentBuilder();
             }
         };
       historyListActivityBuilderProvider =
-        new h.a.a_2<HistoryListActivitySubcomponent.HistoryListActivitySubcomponentBuilder>() {
+        new Provider<HistoryListActivitySubcomponent.HistoryListActivitySubcomponentBuilder>() {
             @Override
             public HistoryListActivitySubcomponent.HistoryListActivitySubcomponentBuilder get() {
                 return new HistoryListActivitySubcomponentBuilder();
             }
         };
       myOrderListActivityBuilderProvider =
-        new h.a.a_2<MyOrderListActivitySubcomponent.MyOrderListActivitySubcomponentBuilder>() {
+        new Provider<MyOrderListActivitySubcomponent.MyOrderListActivitySubcomponentBuilder>() {
             @Override
             public MyOrderListActivitySubcomponent.MyOrderListActivitySubcomponentBuilder get() {
                 return new MyOrderListActivitySubcomponentBuilder();
             }
         };
       recyclingWasteActivityBuilderProvider =
-        new h.a.a_2<RecyclingWasteActivitySubcomponent.RecyclingWasteActivitySubcomponentBuilder>() {
+        new Provider<RecyclingWasteActivitySubcomponent.RecyclingWasteActivitySubcomponentBuilder>() {
             @Override
             public RecyclingWasteActivitySubcomponent.RecyclingWasteActivitySubcomponentBuilder get() {
                 return new RecyclingWasteActivitySubcomponentBuilder();
             }
         };
       recyclingListingActivityBuilderProvider =
-        new h.a.a_2<RecyclingListingActivitySubcomponent.RecyclingListingActivitySubcomponentBuilder>() {
+        new Provider<RecyclingListingActivitySubcomponent.RecyclingListingActivitySubcomponentBuilder>() {
             @Override
             public RecyclingListingActivitySubcomponent.RecyclingListingActivitySubcomponentBuilder get() {
                 return new RecyclingListingActivitySubcomponentBuilder();
             }
         };
       uploadActivityBuilderProvider =
-        new h.a.a_2<UploadActivitySubcomponent.UploadActivitySubcomponentBuilder>() {
+        new Provider<UploadActivitySubcomponent.UploadActivitySubcomponentBuilder>() {
             @Override
             public UploadActivitySubcomponent.UploadActivitySubcomponentBuilder get() {
                 return new UploadActivitySubcomponentBuilder();
             }
         };
       cashierDeskActivityBuilderProvider =
-        new h.a.a_2<CashierDeskActivitySubcomponent.CashierDeskActivitySubcomponentBuilder>() {
+        new Provider<CashierDeskActivitySubcomponent.CashierDeskActivitySubcomponentBuilder>() {
             @Override
             public CashierDeskActivitySubcomponent.CashierDeskActivitySubcomponentBuilder get() {
                 return new CashierDeskActivitySubcomponentBuilder();
             }
         };
       improveOrderInformationActivityBuilderProvider =
-        new h.a.a_2<ImproveOrderInformationActivitySubcomponent.ImproveOrderInformationActivitySubcomponentBuilder>() {
+        new Provider<ImproveOrderInformationActivitySubcomponent.ImproveOrderInformationActivitySubcomponentBuilder>() {
             @Override
             public ImproveOrderInformationActivitySubcomponent.ImproveOrderInformationActivitySubcomponentBuilder get() {
                 return new ImproveOrderInformationActivitySubcomponentBuilder();
             }
         };
       myWalletActivityBuilderProvider =
-        new h.a.a_2<MyWalletActivityInjector.Builder>() {
+        new Provider<MyWalletActivityInjector.Builder>() {
             @Override
             public MyWalletActivityInjector.Builder get() {
                 return new MyWalletActivitySubcomponentBuilder();
             }
         };
       bluetoothLeListActivityBuilderProvider =
-        new h.a.a_2<BluetoothLeListActivitySubcomponent.BluetoothLeListActivitySubcomponentBuilder>() {
+        new Provider<BluetoothLeListActivitySubcomponent.BluetoothLeListActivitySubcomponentBuilder>() {
             @Override
             public BluetoothLeListActivitySubcomponent.BluetoothLeListActivitySubcomponentBuilder get() {
                 return new BluetoothLeListActivitySubcomponentBuilder();
             }
         };
       findPassWordActivityBuilderProvider =
-        new h.a.a_2<FindPassWordActivitySubcomponent.FindPassWordActivitySubcomponentBuilder>() {
+        new Provider<FindPassWordActivitySubcomponent.FindPassWordActivitySubcomponentBuilder>() {
             @Override
             public FindPassWordActivitySubcomponent.FindPassWordActivitySubcomponentBuilder get() {
                 return new FindPassWordActivitySubcomponentBuilder();
             }
         };
       bindingPhoneActivityBuilderProvider =
-        new h.a.a_2<BindingPhoneActivitySubcomponent.BindingPhoneActivitySubcomponentBuilder>() {
+        new Provider<BindingPhoneActivitySubcomponent.BindingPhoneActivitySubcomponentBuilder>() {
             @Override
             public BindingPhoneActivitySubcomponent.BindingPhoneActivitySubcomponentBuilder get() {
                 return new BindingPhoneActivitySubcomponentBuilder();
             }
         };
       splashActivityBuilderProvider =
-        new h.a.a_2<SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
+        new Provider<SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
             @Override
             public SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
                 return new SplashActivitySubcomponentBuilder();
             }
         };
       rechargeActivityBuilderProvider =
-        new h.a.a_2<RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder>() {
+        new Provider<RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder>() {
             @Override
             public RechargeActivitySubcomponent.RechargeActivitySubcomponentBuilder get() {
                 return new RechargeActivitySubcomponentBuilder();
             }
         };
       definedActivityBuilderProvider =
-        new h.a.a_2<DefinedActivitySubcomponent.DefinedActivitySubcomponentBuilder>() {
+        new Provider<DefinedActivitySubcomponent.DefinedActivitySubcomponentBuilder>() {
             @Override
             public DefinedActivitySubcomponent.DefinedActivitySubcomponentBuilder get() {
                 return new DefinedActivitySubcomponentBuilder();
             }
         };
       paySucceedActivityBuilderProvider =
-        new h.a.a_2<PaySucceedActivityInjector.Builder>() {
+        new Provider<PaySucceedActivityInjector.Builder>() {
             @Override
             public PaySucceedActivityInjector.Builder get() {
                 return new PaySucceedActivitySubcomponentBuilder();
             }
         };
       recyclerOrderDetailsActivityBuilderProvider =
-        new h.a.a_2<RecyclerOrderDetailsActivitySubcomponent.RecyclerOrderDetailsActivitySubcomponentBuilder>() {
+        new Provider<RecyclerOrderDetailsActivitySubcomponent.RecyclerOrderDetailsActivitySubcomponentBuilder>() {
             @Override
             public RecyclerOrderDetailsActivitySubcomponent.RecyclerOrderDetailsActivitySubcomponentBuilder get() {
                 return new RecyclerOrderDetailsActivitySubcomponentBuilder();
             }
         };
       historyListDetailsActivityBuilderProvider =
-        new h.a.a_2<HistoryListDetailsActivitySubcomponent.HistoryListDetailsActivitySubcomponentBuilder>() {
+        new Provider<HistoryListDetailsActivitySubcomponent.HistoryListDetailsActivitySubcomponentBuilder>() {
             @Override
             public HistoryListDetailsActivitySubcomponent.HistoryListDetailsActivitySubcomponentBuilder get() {
                 return new HistoryListDetailsActivitySubcomponentBuilder();
             }
         };
       personalActivityBuilderProvider =
-        new h.a.a_2<PersonalActivitySubcomponent.PersonalActivitySubcomponentBuilder>() {
+        new Provider<PersonalActivitySubcomponent.PersonalActivitySubcomponentBuilder>() {
             @Override
             public PersonalActivitySubcomponent.PersonalActivitySubcomponentBuilder get() {
                 return new PersonalActivitySubcomponentBuilder();
             }
         };
       aboutActivityBuilderProvider =
-        new h.a.a_2<AboutActivitySubcomponent.AboutActivitySubcomponentBuilder>() {
+        new Provider<AboutActivitySubcomponent.AboutActivitySubcomponentBuilder>() {
             @Override
             public AboutActivitySubcomponent.AboutActivitySubcomponentBuilder get() {
                 return new AboutActivitySubcomponentBuilder();
             }
         };
       feedbackActivityBuilderProvider =
-        new h.a.a_2<FeedbackActivitySubcomponent.FeedbackActivitySubcomponentBuilder>() {
+        new Provider<FeedbackActivitySubcomponent.FeedbackActivitySubcomponentBuilder>() {
             @Override
             public FeedbackActivitySubcomponent.FeedbackActivitySubcomponentBuilder get() {
                 return new FeedbackActivitySubcomponentBuilder();
             }
         };
       certificationStatusActivityBuilderProvider =
-        new h.a.a_2<CertificationStatusActivitySubcomponent.CertificationStatusActivitySubcomponentBuilder>() {
+        new Provider<CertificationStatusActivitySubcomponent.CertificationStatusActivitySubcomponentBuilder>() {
             @Override
             public CertificationStatusActivitySubcomponent.CertificationStatusActivitySubcomponentBuilder get() {
                 return new CertificationStatusActivitySubcomponentBuilder();
             }
         };
       selectAuthenticationActivityBuilderProvider =
-        new h.a.a_2<SelectAuthenticationActivitySubcomponent.SelectAuthenticationActivitySubcomponentBuilder>() {
+        new Provider<SelectAuthenticationActivitySubcomponent.SelectAuthenticationActivitySubcomponentBuilder>() {
             @Override
             public SelectAuthenticationActivitySubcomponent.SelectAuthenticationActivitySubcomponentBuilder get() {
                 return new SelectAuthenticationActivitySubcomponentBuilder();
             }
         };
       alipayAuthenticationActivityBuilderProvider =
-        new h.a.a_2<AlipayAuthenticationActivitySubcomponent.AlipayAuthenticationActivitySubcomponentBuilder>() {
+        new Provider<AlipayAuthenticationActivitySubcomponent.AlipayAuthenticationActivitySubcomponentBuilder>() {
             @Override
             public AlipayAuthenticationActivitySubcomponent.AlipayAuthenticationActivitySubcomponentBuilder get() {
                 return new AlipayAuthenticationActivitySubcomponentBuilder();
             }
         };
       icAuthenticationActivityBuilderProvider =
-        new h.a.a_2<IcAuthenticationActivitySubcomponent.IcAuthenticationActivitySubcomponentBuilder>() {
+        new Provider<IcAuthenticationActivitySubcomponent.IcAuthenticationActivitySubcomponentBuilder>() {
             @Override
             public IcAuthenticationActivitySubcomponent.IcAuthenticationActivitySubcomponentBuilder get() {
                 return new IcAuthenticationActivitySubcomponentBuilder();
             }
         };
       submitAuthenticationActivityBuilderProvider =
-        new h.a.a_2<SubmitAuthenticationActivitySubcomponent.SubmitAuthenticationActivitySubcomponentBuilder>() {
+        new Provider<SubmitAuthenticationActivitySubcomponent.SubmitAuthenticationActivitySubcomponentBuilder>() {
             @Override
             public SubmitAuthenticationActivitySubcomponent.SubmitAuthenticationActivitySubcomponentBuilder get() {
                 return new SubmitAuthenticationActivitySubcomponentBuilder();
             }
         };
       changePhoneActivityBuilderProvider =
-        new h.a.a_2<ChangePhoneActivitySubcomponent.ChangePhoneActivitySubcomponentBuilder>() {
+        new Provider<ChangePhoneActivitySubcomponent.ChangePhoneActivitySubcomponentBuilder>() {
             @Override
             public ChangePhoneActivitySubcomponent.ChangePhoneActivitySubcomponentBuilder get() {
                 return new ChangePhoneActivitySubcomponentBuilder();
             }
         };
       settingActivityBuilderProvider =
-        new h.a.a_2<SettingActivitySubcomponent.SettingActivitySubcomponentBuilder>() {
+        new Provider<SettingActivitySubcomponent.SettingActivitySubcomponentBuilder>() {
             @Override
             public SettingActivitySubcomponent.SettingActivitySubcomponentBuilder get() {
                 return new SettingActivitySubcomponentBuilder();
             }
         };
       html5ActivityTwoBuilderProvider =
-        new h.a.a_2<Html5ActivityTwoSubcomponent.Html5ActivityTwoSubcomponentBuilder>() {
+        new Provider<Html5ActivityTwoSubcomponent.Html5ActivityTwoSubcomponentBuilder>() {
             @Override
             public Html5ActivityTwoSubcomponent.Html5ActivityTwoSubcomponentBuilder get() {
                 return new Html5ActivityTwoSubcomponentBuilder();
             }
         };
       accountSecurityActivityBuilderProvider =
-        new h.a.a_2<AccountSecurityActivitySubcomponent.AccountSecurityActivitySubcomponentBuilder>() {
+        new Provider<AccountSecurityActivitySubcomponent.AccountSecurityActivitySubcomponentBuilder>() {
             @Override
             public AccountSecurityActivitySubcomponent.AccountSecurityActivitySubcomponentBuilder get() {
                 return new AccountSecurityActivitySubcomponentBuilder();
             }
         };
       unsubscribeActivityBuilderProvider =
-        new h.a.a_2<UnsubscribeActivitySubcomponent.UnsubscribeActivitySubcomponentBuilder>() {
+        new Provider<UnsubscribeActivitySubcomponent.UnsubscribeActivitySubcomponentBuilder>() {
             @Override
             public UnsubscribeActivitySubcomponent.UnsubscribeActivitySubcomponentBuilder get() {
                 return new UnsubscribeActivitySubcomponentBuilder();
             }
         };
       settingPassWordActivityBuilderProvider =
-        new h.a.a_2<SettingPassWordActivitySubcomponent.SettingPassWordActivitySubcomponentBuilder>() {
+        new Provider<SettingPassWordActivitySubcomponent.SettingPassWordActivitySubcomponentBuilder>() {
             @Override
             public SettingPassWordActivitySubcomponent.SettingPassWordActivitySubcomponentBuilder get() {
                 return new SettingPassWordActivitySubcomponentBuilder();
             }
         };
       guideActivityBuilderProvider =
-        new h.a.a_2<GuideActivitySubcomponent.GuideActivitySubcomponentBuilder>() {
+        new Provider<GuideActivitySubcomponent.GuideActivitySubcomponentBuilder>() {
             @Override
             public GuideActivitySubcomponent.GuideActivitySubcomponentBuilder get() {
                 return new GuideActivitySubcomponentBuilder();
             }
         };
       oneClickLoginActivityBuilderProvider =
-        new h.a.a_2<OneClickLoginActivityInjector.Builder>() {
+        new Provider<OneClickLoginActivityInjector.Builder>() {
             @Override
             public OneClickLoginActivityInjector.Builder get() {
                 return new OneClickLoginActivitySubcomponentBuilder();
             }
         };
       startRecycleActivityBuilderProvider =
-        new h.a.a_2<StartRecycleActivitySubcomponent.StartRecycleActivitySubcomponentBuilder>() {
+        new Provider<StartRecycleActivitySubcomponent.StartRecycleActivitySubcomponentBuilder>() {
             @Override
             public StartRecycleActivitySubcomponent.StartRecycleActivitySubcomponentBuilder get() {
                 return new StartRecycleActivitySubcomponentBuilder();
             }
         };
       deviceManagementActivityBuilderProvider =
-        new h.a.a_2<DeviceManagementActivitySubcomponent.DeviceManagementActivitySubcomponentBuilder>() {
+        new Provider<DeviceManagementActivitySubcomponent.DeviceManagementActivitySubcomponentBuilder>() {
             @Override
             public DeviceManagementActivitySubcomponent.DeviceManagementActivitySubcomponentBuilder get() {
                 return new DeviceManagementActivitySubcomponentBuilder();
@@ -533,16 +542,16 @@ public final class DaggerAppComponent implements AppComponent {
         };
     // appModule and netModule are read from the builder only while this method runs. Reassigning
     // the builder's fields after build() does not reach this component.
-    this.appProvider = f.b.b_2.a(AppFactory.create(builder.appModule));
+    this.appProvider = DoubleCheck.provider(AppFactory.create(builder.appModule));
       this.retrofitBuilderProvider =
-        f.b.b_2.a(RetrofitBuilderFactory.create(builder.netModule));
+        DoubleCheck.provider(RetrofitBuilderFactory.create(builder.netModule));
       this.okHttpClientBuilderProvider =
-        f.b.b_2.a(OkHttpClientBuilderFactory.create(builder.netModule));
+        DoubleCheck.provider(OkHttpClientBuilderFactory.create(builder.netModule));
       // okHttpClientBuilderProvider is passed as a value here, so it must already be assigned by
       // the statement above. Moving this step earlier would hand the factory a null field, because
       // the argument is read now and not looked up again later.
       this.okHttpClientProvider =
-        f.b.b_2.a(
+        DoubleCheck.provider(
                 OkHttpClientFactory.create(
                         builder.netModule,
                         okHttpClientBuilderProvider));
@@ -550,18 +559,18 @@ public final class DaggerAppComponent implements AppComponent {
       // assignments above must come first. The chain runs in this order: builder, client,
       // retrofit, apis.
       this.retrofitProvider =
-        f.b.b_2.a(
+        DoubleCheck.provider(
                 RetrofitFactory.create(
                         builder.netModule,
                         retrofitBuilderProvider,
                         okHttpClientProvider));
       // This step reads retrofitProvider, so it has to stay after the retrofit step.
       this.apisProvider =
-        f.b.b_2.a(ApisFactory.create(builder.netModule, retrofitProvider));
+        DoubleCheck.provider(ApisFactory.create(builder.netModule, retrofitProvider));
       // The preferences implementation factory is created inline and not stored in a field. Only
       // this step passes it on.
       this.preferencesHelperProvider =
-        f.b.b_2.a(
+        DoubleCheck.provider(
                 PreferencesHelperFactory.create(
                         builder.appModule,
                         ImplPreferencesHelper_Factory.create()));
@@ -569,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
       // captured here and must already be set. getDataManager and every activity and fragment
       // injector read this one field.
       this.dataManagerProvider =
-        f.b.b_2.a(
+        DoubleCheck.provider(
                 DataManagerFactory.create(
                         builder.appModule,
                         apisProvider,
@@ -578,49 +587,49 @@ public final class DaggerAppComponent implements AppComponent {
       // they are only read when an activity's fragment map is built during injection, after
       // initialize has returned.
       this.twoFragmentBuilderProvider =
-        new h.a.a_2<TwoFragmentSubcomponent.TwoFragmentSubcomponentBuilder>() {
+        new Provider<TwoFragmentSubcomponent.TwoFragmentSubcomponentBuilder>() {
             @Override
             public TwoFragmentSubcomponent.TwoFragmentSubcomponentBuilder get() {
                 return new TwoFragmentSubcomponentBuilder();
             }
         };
       this.threeFragmentBuilderProvider =
-        new h.a.a_2<ThreeFragmentSubcomponent.ThreeFragmentSubcomponentBuilder>() {
+        new Provider<ThreeFragmentSubcomponent.ThreeFragmentSubcomponentBuilder>() {
             @Override
             public ThreeFragmentSubcomponent.ThreeFragmentSubcomponentBuilder get() {
                 return new ThreeFragmentSubcomponentBuilder();
             }
         };
       this.homeFragmentBuilderProvider =
-        new h.a.a_2<HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
+        new Provider<HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder>() {
             @Override
             public HomeFragmentSubcomponent.HomeFragmentSubcomponentBuilder get() {
                 return new HomeFragmentSubcomponentBuilder();
             }
         };
       this.orderFragmentBuilderProvider =
-        new h.a.a_2<OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder>() {
+        new Provider<OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder>() {
             @Override
             public OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder get() {
                 return new OrderFragmentSubcomponentBuilder();
             }
         };
       this.meFragmentBuilderProvider =
-        new h.a.a_2<MeFragmentSubcomponent.MeFragmentSubcomponentBuilder>() {
+        new Provider<MeFragmentSubcomponent.MeFragmentSubcomponentBuilder>() {
             @Override
             public MeFragmentSubcomponent.MeFragmentSubcomponentBuilder get() {
                 return new MeFragmentSubcomponentBuilder();
             }
         };
       this.orderListFragmentBuilderProvider =
-        new h.a.a_2<OrderListFragmentSubcomponent.OrderListFragmentSubcomponentBuilder>() {
+        new Provider<OrderListFragmentSubcomponent.OrderListFragmentSubcomponentBuilder>() {
             @Override
             public OrderListFragmentSubcomponent.OrderListFragmentSubcomponentBuilder get() {
                 return new OrderListFragmentSubcomponentBuilder();
             }
         };
       this.messageFragmentBuilderProvider =
-        new h.a.a_2<MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder>() {
+        new Provider<MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder>() {
             @Override
             public MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder get() {
                 return new MessageFragmentSubcomponentBuilder();
@@ -646,9 +655,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MainActivity instance) {
-          // The instance passes through f.b.d_2.a before it is stored. build() below checks only
+          // The instance passes through Preconditions.checkNotNull before it is stored. build() below checks only
           // that this field was set.
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -680,7 +689,7 @@ public final class DaggerAppComponent implements AppComponent {
       private MainActivity injectMainActivity(MainActivity instance) {
           // The data manager is set first, then two fragment injectors through two different
           // injector classes. Each fragmentInjector() call rebuilds the fragment map by repeating
-          // the seven c(...) calls.
+          // the seven put(...) calls.
           BaseActivityDataManagerInjector.injectDataManager(
               instance, DaggerAppComponent.this.dataManagerProvider.get());
           BaseFragmentsActivityInjector.injectFragmentInjector(
@@ -697,23 +706,23 @@ public final class DaggerAppComponent implements AppComponent {
        * initialize has already set.
        */
       private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return f.a.c_2.a(getMapOfClassOfAndProviderOfFactoryOf());
+          return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
       }
 
       // Fragments hosted by this activity and their subcomponent builders.
-      private Map<Class<? extends Fragment>, h.a.a_2<f.a.b_2.b_3<? extends Fragment>>>
+      private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
           getMapOfClassOfAndProviderOfFactoryOf() {
-          // The figure 7 matches the count of c(...) calls that follow. Keep the two equal when a
+          // The figure 7 matches the count of put(...) calls that follow. Keep the two equal when a
           // fragment is added or removed.
-          f.b.c_2 mapBuilder = f.b.c_2.b(7);
-          mapBuilder.c(TwoFragment.class, twoFragmentBuilderProvider);
-          mapBuilder.c(ThreeFragment.class, threeFragmentBuilderProvider);
-          mapBuilder.c(HomeFragment.class, homeFragmentBuilderProvider);
-          mapBuilder.c(OrderFragment.class, orderFragmentBuilderProvider);
-          mapBuilder.c(MeFragment.class, meFragmentBuilderProvider);
-          mapBuilder.c(OrderListFragment.class, orderListFragmentBuilderProvider);
-          mapBuilder.c(MessageFragment.class, messageFragmentBuilderProvider);
-          return mapBuilder.a();
+          MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+          mapBuilder.put(TwoFragment.class, twoFragmentBuilderProvider);
+          mapBuilder.put(ThreeFragment.class, threeFragmentBuilderProvider);
+          mapBuilder.put(HomeFragment.class, homeFragmentBuilderProvider);
+          mapBuilder.put(OrderFragment.class, orderFragmentBuilderProvider);
+          mapBuilder.put(MeFragment.class, meFragmentBuilderProvider);
+          mapBuilder.put(OrderListFragment.class, orderListFragmentBuilderProvider);
+          mapBuilder.put(MessageFragment.class, messageFragmentBuilderProvider);
+          return mapBuilder.build();
       }
   }
 
@@ -727,7 +736,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(LoginActivity instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -771,23 +780,23 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-          return f.a.c_2.a(getMapOfClassOfAndProviderOfFactoryOf());
+          return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
       }
 
       // Fragments hosted by this activity and their subcomponent builders.
-      private Map<Class<? extends Fragment>, h.a.a_2<f.a.b_2.b_3<? extends Fragment>>>
+      private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
           getMapOfClassOfAndProviderOfFactoryOf() {
           // This map lists the same seven fragments as MainActivity's map. A fragment added to
           // only one of the two maps is found only through that activity's injector.
-          f.b.c_2 mapBuilder = f.b.c_2.b(7);
-          mapBuilder.c(TwoFragment.class, twoFragmentBuilderProvider);
-          mapBuilder.c(ThreeFragment.class, threeFragmentBuilderProvider);
-          mapBuilder.c(HomeFragment.class, homeFragmentBuilderProvider);
-          mapBuilder.c(OrderFragment.class, orderFragmentBuilderProvider);
-          mapBuilder.c(MeFragment.class, meFragmentBuilderProvider);
-          mapBuilder.c(OrderListFragment.class, orderListFragmentBuilderProvider);
-          mapBuilder.c(MessageFragment.class, messageFragmentBuilderProvider);
-          return mapBuilder.a();
+          MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+          mapBuilder.put(TwoFragment.class, twoFragmentBuilderProvider);
+          mapBuilder.put(ThreeFragment.class, threeFragmentBuilderProvider);
+          mapBuilder.put(HomeFragment.class, homeFragmentBuilderProvider);
+          mapBuilder.put(OrderFragment.class, orderFragmentBuilderProvider);
+          mapBuilder.put(MeFragment.class, meFragmentBuilderProvider);
+          mapBuilder.put(OrderListFragment.class, orderListFragmentBuilderProvider);
+          mapBuilder.put(MessageFragment.class, messageFragmentBuilderProvider);
+          return mapBuilder.build();
       }
   }
 
@@ -846,7 +855,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(TwoFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -872,7 +881,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(ThreeFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -898,7 +907,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(HomeFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -943,7 +952,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrderFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -988,7 +997,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MeFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1034,7 +1043,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(OrderListFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1080,7 +1089,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MessageFragment instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1126,7 +1135,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(HistoryListActivity instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1170,7 +1179,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(MyOrderListActivity instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1213,7 +1222,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(RecyclingWasteActivity instance) {
-          f.b.d_2.a(instance);
+          Preconditions.checkNotNull(instance);
           this.seedInstance = instance;
       }
 
@@ -1256,7 +1265,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(RecyclingListingActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1299,7 +1308,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(UploadActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1342,7 +1351,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(CashierDeskActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1385,7 +1394,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(ImproveOrderInformationActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1428,7 +1437,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(MyWalletActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1474,7 +1483,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(BluetoothLeListActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1517,7 +1526,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(FindPassWordActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1560,7 +1569,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(BindingPhoneActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1603,7 +1612,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SplashActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1646,7 +1655,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(RechargeActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1689,7 +1698,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(DefinedActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1733,7 +1742,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(PaySucceedActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1776,7 +1785,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(RecyclerOrderDetailsActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1819,7 +1828,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(HistoryListDetailsActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1862,7 +1871,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(PersonalActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1905,7 +1914,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(AboutActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1948,7 +1957,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(FeedbackActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -1991,7 +2000,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(CertificationStatusActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2034,7 +2043,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SelectAuthenticationActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2077,7 +2086,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(AlipayAuthenticationActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2120,7 +2129,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(IcAuthenticationActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2163,7 +2172,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SubmitAuthenticationActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2206,7 +2215,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(ChangePhoneActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2249,7 +2258,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SettingActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2292,7 +2301,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(Html5ActivityTwo instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2335,7 +2344,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(AccountSecurityActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2378,7 +2387,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(UnsubscribeActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2421,7 +2430,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(SettingPassWordActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2464,7 +2473,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(GuideActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2508,7 +2517,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(OneClickLoginActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2552,7 +2561,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(StartRecycleActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2596,7 +2605,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(DeviceManagementActivity instance) {
-            f.b.d_2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.seedInstance = instance;
         }
 
@@ -2641,21 +2650,21 @@ public final class DaggerAppComponent implements AppComponent {
         private AppComponentBuilder() {}
 
         /**
-         * The module passes through f.b.d_2.a before it is stored. A later call replaces the
+         * The module passes through Preconditions.checkNotNull before it is stored. A later call replaces the
          * earlier module.
          */
         public AppComponentBuilder setAppModule(ApplicationModule applicationModule) {
-            f.b.d_2.a(applicationModule);
+            Preconditions.checkNotNull(applicationModule);
             this.appModule = applicationModule;
             return this;
         }
 
         /**
-         * The module passes through f.b.d_2.a before it is stored. A later call replaces the
+         * The module passes through Preconditions.checkNotNull before it is stored. A later call replaces the
          * earlier module, and calling this at all skips the default that build() would create.
          */
         public AppComponentBuilder setNetModule(NetworkModule netModule) {
-            f.b.d_2.a(netModule);
+            Preconditions.checkNotNull(netModule);
             this.netModule = netModule;
             return this;
         }

@@ -15,7 +15,7 @@ import com.bravitec.linkmall.recycle.R;
 import com.bravitec.linkmall.recycle.ui.login.LoginActivity;
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
-import app.util.DensityUtils;
+import app.common.AppUtils;
 
 /**
  * OneKeyLoginConfig
@@ -31,7 +31,7 @@ public class OneKeyLoginConfig {
         RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // LayoutParams take pixels, so the 334 dp top margin is converted. The view is centred
         // horizontally from the top.
-        rl.setMargins(0, DensityUtils.dp2px(334.0F), 0, 0);
+        rl.setMargins(0, AppUtils.dp2px(334.0F), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         customView.setLayoutParams(rl);

@@ -33,6 +33,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.bravitec.linkmall.recycle.app.App;
 import com.bravitec.linkmall.recycle.base.BaseFragmentsActivity;
@@ -50,21 +51,23 @@ import com.bravitec.linkmall.recycle.ui.home.OrderListFragment;
 import com.bravitec.linkmall.recycle.vm.home.HomeViewModel;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 import com.tb.mob.utils.RequestPermission;
+import com.xuexiang.xupdate.UpdateManager;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import app.common.lib.support.utils.AppUtils;
+import app.common.AppUtils;
 import app.common.DateUtils;
 import app.common.NotificationUtils;
 import app.common.NotificationWrapper;
 import app.common.ToastUtils;
 import app.common.event.RxBus;
-import e.s.a.a_2;
-import e.s.a.b_2;
-import e.v.b.e.d_2;
-import e.v.c.c_2;
-import e.v.c.i.g_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.xuexiang.xui.utils.DensityUtils;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate.utils.UpdateUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -114,7 +117,7 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
         // setFragmentPosition(0) and attaches the first fragment.
         mBindingView.bottomNavigationView.setOnNavigationItemSelectedListener(this);
         mBindingView.bottomNavigationView.setSelectedItemId(R.id.navigation_recycle);
-        mBindingView.bottomNavigationView.setItemIconSize(d_2.b(mContext, 22));
+        mBindingView.bottomNavigationView.setItemIconSize(DensityUtils.dp2px(mContext, 22));
         mViewModel.postFindRecyclerUserCenterInfo();
         mViewModel.postAppVersion();
         mViewModel.postFindCancelOrder();
@@ -133,16 +136,16 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
 
                 @Override
                 public void onLeftClick(View view) {
-                    universalityPop.k();
+                    universalityPop.dismiss();
 
                 }
             });
-            e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(mContext);
-            builder.b(mBindingView.bottomNavigationView);
-            builder.c(false);
-            builder.d(false);
-            builder.a(universalityPop);
-            universalityPop.x();
+            XPopup.Builder builder = new XPopup.Builder(mContext);
+            builder.atView(mBindingView.bottomNavigationView);
+            builder.dismissOnBackPressed(false);
+            builder.dismissOnTouchOutside(false);
+            builder.asCustom(universalityPop);
+            universalityPop.show();
         }
     }
 
@@ -198,10 +201,10 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
                         mViewModel.postAgreeCancel(jsonObject.toString());
                     }
                 });
-                e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(mContext);
-                builder.b(mBindingView.bottomNavigationView);
-                builder.a(cancelOrderPop);
-                cancelOrderPop.x();
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.bottomNavigationView);
+                builder.asCustom(cancelOrderPop);
+                cancelOrderPop.show();
 
             }
         });
@@ -230,22 +233,22 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
                 }
                 AppVersionBean.AndroidModelBean androidModel = appVersionBean.getAndroidModel();
                 UpdateEntity updateEntity = new UpdateEntity();
-                updateEntity.v(androidModel.getApkMd5());
-                updateEntity.y(androidModel.getVersionCode());
-                updateEntity.z(androidModel.getVersionName());
-                updateEntity.q(g_2.p(mContext) < androidModel.getVersionCode());
-                updateEntity.x(androidModel.getModifyContent());
-                updateEntity.o(androidModel.getDownloadUrl());
+                updateEntity.setMd5(androidModel.getApkMd5());
+                updateEntity.setVersionCode(androidModel.getVersionCode());
+                updateEntity.setVersionName(androidModel.getVersionName());
+                updateEntity.setHasUpdate(UpdateUtils.getVersionCode(mContext) < androidModel.getVersionCode());
+                updateEntity.setUpdateContent(androidModel.getModifyContent());
+                updateEntity.setDownloadUrl(androidModel.getDownloadUrl());
                 // Only updateStatus 2 gives true here. Any other non-zero status gives false.
-                updateEntity.p(androidModel.getUpdateStatus() == 2);
-                updateEntity.w(androidModel.getApkSize());
-                updateEntity.s(true);
-                e.v.c.b_2.a_2 configBuilder = c_2.i(mContext);
-                configBuilder.c(mContext.getResources().getColor(R.color.main_bottom_selected));
-                configBuilder.b(Color.WHITE);
-                configBuilder.d(R.mipmap.ic_update_top);
-                configBuilder.e(0.9f);
-                configBuilder.a().f(updateEntity);
+                updateEntity.setForce(androidModel.getUpdateStatus() == 2);
+                updateEntity.setSize(androidModel.getApkSize());
+                updateEntity.setIsAutoInstall(true);
+                UpdateManager.Builder configBuilder = XUpdate.newBuild(mContext);
+                configBuilder.promptThemeColor(mContext.getResources().getColor(R.color.main_bottom_selected));
+                configBuilder.promptButtonTextColor(Color.WHITE);
+                configBuilder.promptTopResId(R.mipmap.ic_update_top);
+                configBuilder.promptWidthRatio(0.9f);
+                configBuilder.build().update(updateEntity);
             }
         });
         // 收到消息数变化事件时刷新用户中心信息
@@ -361,7 +364,7 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
         // Offsets the badge by half the icon size. For example, a 44 px icon gives a 22 px left
         // margin.
         params.leftMargin = bnvMenuView.getItemIconSize() / 2;
-        params.bottomMargin = d_2.b(mContext, 28);
+        params.bottomMargin = DensityUtils.dp2px(mContext, 28);
         // 移除之前添加的角标
         for (int i = 0; i < view.getChildCount(); i++) {
             if (i > 1) {
@@ -388,7 +391,7 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
 
 
     @Override
-    public f.a.b_2<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 
@@ -489,16 +492,16 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
 
                 @Override
                 public void onLeftClick(View view) {
-                    universalityPop.k();
+                    universalityPop.dismiss();
 
                 }
             });
-            e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(mContext);
-            builder.b(mBindingView.bottomNavigationView);
-            builder.c(false);
-            builder.d(false);
-            builder.a(universalityPop);
-            universalityPop.x();
+            XPopup.Builder builder = new XPopup.Builder(mContext);
+            builder.atView(mBindingView.bottomNavigationView);
+            builder.dismissOnBackPressed(false);
+            builder.dismissOnTouchOutside(false);
+            builder.asCustom(universalityPop);
+            universalityPop.show();
         } else {
             showLocating();
         }
@@ -537,15 +540,15 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
                 initLocation();
             } else {
                 if(!mDataManager.ShowDialog().equals(DateUtils.formatDate(System.currentTimeMillis()))){
-                    addSubscribe(new b_2(MainActivity.this).p(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<a_2>() {
+                    addSubscribe(new RxPermissions(MainActivity.this).requestEach(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Permission>() {
                         @Override
-                        public void accept(a_2 permission) throws Exception {
-                            if (permission.b) {
+                        public void accept(Permission permission) throws Exception {
+                            if (permission.granted) {
                                 // 用户已经同意该权限
                                 mDataManager.setShowDialog(DateUtils.formatDate(System.currentTimeMillis()));
                                 initNotification();
                                 initLocation();
-                            } else if (permission.c) {
+                            } else if (permission.shouldShowRequestPermissionRationale) {
                                 mDataManager.setShowDialog(DateUtils.formatDate(System.currentTimeMillis()));
                                 // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
                                 ToastUtils.showShort("您已拒绝权限请求");
@@ -554,9 +557,9 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
                                 // 用户拒绝了该权限，并且选中『不再询问』
                                 UniversalityPopBean popBean = new UniversalityPopBean();
                                 popBean.setTitle("提示");
-                                // permission.a may hold several names joined by commas. They are
+                                // permission.name may hold several names joined by commas. They are
                                 // split before being turned into readable labels.
-                                popBean.setContent("系统检测到您已拒绝以下权限:" + AppUtils.translatePermissionArray(mContext, permission.a.split(",")) + "将影响系统功能的使用.");
+                                popBean.setContent("系统检测到您已拒绝以下权限:" + AppUtils.translatePermissionArray(mContext, permission.name.split(",")) + "将影响系统功能的使用.");
                                 popBean.setLeftContent("暂不设置");
                                 popBean.setRightContent("去设置");
                                 BasePopupView universalityPop2 = new UniversalityPop(mContext, popBean, new UniversalityPop.ActionListener() {
@@ -570,10 +573,10 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
 
                                     }
                                 });
-                                e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(mContext);
-                                builder.c(false);
-                                builder.a(universalityPop2);
-                                universalityPop2.x();
+                                XPopup.Builder builder = new XPopup.Builder(mContext);
+                                builder.dismissOnBackPressed(false);
+                                builder.asCustom(universalityPop2);
+                                universalityPop2.show();
                             }
                         }
                     }));

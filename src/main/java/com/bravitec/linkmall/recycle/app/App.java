@@ -1,5 +1,10 @@
 package com.bravitec.linkmall.recycle.app;
 
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.bravitec.linkmall.recycle.component.receiver.NetworkConnectChangedReceiver;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Application;
@@ -37,9 +42,11 @@ import app.common.DeviceIdUtils;
 import app.common.KvStore;
 import app.common.event.RxBus;
 
-import e.v.c.c_2;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
 
-import f.a.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.HasActivityInjector;
 
 import java.util.HashSet;
 import java.util.List;
@@ -56,7 +63,7 @@ import okhttp3.OkHttpClient;
  * Builds the Dagger graph, starts SDKs (the consent-bound ones only after "isAgree" is stored) and
  * tracks open activities.
  */
-public class App extends MultiDexApplication implements d_2 {
+public class App extends MultiDexApplication implements HasActivityInjector {
 
     private static App instance;
     /**
@@ -138,6 +145,8 @@ public class App extends MultiDexApplication implements d_2 {
         initXHttp();
         initUpdate();
         initOKHttpUtils();
+        // CONNECTIVITY_ACTION reaches only receivers registered at run time.
+        registerReceiver(new NetworkConnectChangedReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
 
@@ -152,33 +161,33 @@ public class App extends MultiDexApplication implements d_2 {
                 .connectTimeout(20000, TimeUnit.MILLISECONDS)
                 .readTimeout(20000, TimeUnit.MILLISECONDS)
                 .build();
-        e.a0.a.a.a_2.g(okHttpClient);
+        com.zhy.http.okhttp.OkHttpUtils.initClient(okHttpClient);
     }
     private void initUpdate() {
-        c_2 builder = c_2.b();
-        builder.a(true);
-        builder.h(false);
-        builder.g(true);
-        builder.f(false);
+        XUpdate builder = XUpdate.get();
+        builder.debug(true);
+        builder.isWifiOnly(false);
+        builder.isGet(true);
+        builder.isAutoMode(false);
         //更新失败时打印异常
-        builder.k(new e.v.c.e.b_2() {
+        builder.setOnUpdateFailureListener(new OnUpdateFailureListener() {
             @Override
-            public void a(UpdateError error) {
+            public void onFailure(UpdateError error) {
                 error.printStackTrace();
             }
         });
-        builder.l(false);
+        builder.supportSilentInstall(false);
         //设置网络请求API
-        builder.j(new OKHttpUpdateHttpService());
-        builder.e(mApplication);
+        builder.setIUpdateHttpService(new OKHttpUpdateHttpService());
+        builder.init(mApplication);
     }
     private void initXHttp() {
         //初始化XHttp
-        e.v.a.b_2.b(mApplication);
-        e.v.a.b_2.a("XHttp");
+        com.xuexiang.xhttp2.XHttpSDK.init(mApplication);
+        com.xuexiang.xhttp2.XHttpSDK.debug("XHttp");
 
-        e.v.a.a_2 instance = e.v.a.a_2.c();
-        instance.j(20000);
+        com.xuexiang.xhttp2.XHttp instance = com.xuexiang.xhttp2.XHttp.getInstance();
+        instance.setTimeout(20000);
     }
     private void initTb() {
         GlobalSetting.setAgreePrivacyStrategy(false);
@@ -240,7 +249,7 @@ public class App extends MultiDexApplication implements d_2 {
         });
     }
     @Override
-    public f.a.b_2<Activity> activityInjector() {
+    public AndroidInjector<Activity> activityInjector() {
         return dispatchingActivityInjector;
     }
 

@@ -35,10 +35,16 @@ import com.bravitec.linkmall.recycle.model.bean.UniversalityPopBean;
 import com.bravitec.linkmall.recycle.model.event.MessageEvent;
 import com.bravitec.linkmall.recycle.widget.view.JTitleBar;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
+import com.lxj.xpopup.XPopup;
+import com.xuexiang.xui.XUI;
+import com.xuexiang.xui.utils.ResUtils;
+import com.xuexiang.xui.widget.slideback.SlideBack;
+import com.xuexiang.xui.widget.slideback.SlideBackManager;
+import com.xuexiang.xui.widget.slideback.callback.SlideBackCallBack;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
-import e.i.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.common.AppUtils;
 import app.common.LogUtils;
 import app.common.DebouncedClickListener;
@@ -46,7 +52,10 @@ import app.common.ToastUtils;
 import app.common.ViewModelUtils;
 import app.common.event.RxBus;
 import app.ui.dialog.MessageDialog;
-import e.s.a.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import dagger.android.AndroidInjection;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -95,7 +104,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
      * 网络断开
      */
     private Snackbar networkErrorBar;
-    public g_2 mImmersionBar;
+    public ImmersionBar mImmersionBar;
     private static final int REQUEST_CODE_SETTING = 201;
     public String Authorization = null;
     private QuickLogin quickLogin = null;
@@ -108,12 +117,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         // mContext is set before super.onCreate, so anything that runs during it can already use
         // it.
         mContext = this;
-        f.a.a_2.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Paired with removeActivity in onDestroy.
         App.getInstance().addActivity(this);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        e.v.b.b_2.g(this);
+        XUI.initTheme(this);
     }
 
     @Override
@@ -130,9 +139,9 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     @Override
     public void onResume() {
         super.onResume();
-        mImmersionBar.f0(true);
-        mImmersionBar.L(R.color.white);
-        mImmersionBar.B();
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.navigationBarColor(R.color.white);
+        mImmersionBar.init();
         isVisible = true;
         // Keyboard-aware status bar settings are reapplied on every resume, because the lines
         // above reset the bar.
@@ -215,7 +224,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
      * 解注册右滑返回
      */
     public void unregisterSlideBack() {
-        if (isSupportSlide) e.v.b.f.p.a_2.a(this);
+        if (isSupportSlide) SlideBack.unregister(this);
     }
 
     /**
@@ -225,16 +234,16 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         if (isSupportSlide) {
             // Registers the right-swipe-to-go-back gesture only when isSupportSlide is true. A
             // completed swipe finishes this activity.
-            e.v.b.f.p.b_2 builder = e.v.b.f.p.a_2.b(this);
-            builder.g(true);
-            builder.f(e.v.b.e.g_2.m() ? 1 : 0);
-            builder.d(new e.v.b.f.p.d.a_2() {
+            SlideBackManager builder = SlideBack.with(this);
+            builder.haveScroll(true);
+            builder.edgeMode(ResUtils.isRtl() ? 1 : 0);
+            builder.callBack(new SlideBackCallBack() {
                 @Override
-                public void a() {
+                public void onSlideBack() {
                     BaseActivity.this.finish();
                 }
             });
-            builder.h();
+            builder.register();
         }
     }
 
@@ -259,8 +268,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         mBindingView = DataBindingUtil.inflate(LayoutInflater.from(this), layoutResID, null, false);
         getWindow().setContentView(mBindingView.getRoot());
         isVisible = true;
-        mImmersionBar = g_2.k0(this);
-        mImmersionBar.B();
+        mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.init();
         initViewModel();
         initEvent();
         loadData();
@@ -709,10 +718,10 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
      * 开启键盘适配的沉浸式状态栏
      */
     private void applyImmersionBar(Long a) throws Exception {
-        mImmersionBar.f0(true);
-        mImmersionBar.f0(true);
-        mImmersionBar.J(true);
-        mImmersionBar.B();
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.keyboardEnable(true);
+        mImmersionBar.init();
 
     }
 
@@ -720,19 +729,19 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
      * 设置标题栏
      */
     public void setToolBar(View titleBar, View butterTextView) {
-        g_2.a0(this, titleBar);
+        ImmersionBar.setTitleBar(this, titleBar);
         if (butterTextView != null) {
             butterTextView.setOnClickListener(BaseActivity.this::finishActivity);
         }
     }
 
     public void setToolBar(View titleBar) {
-        g_2.a0(this, titleBar);
+        ImmersionBar.setTitleBar(this, titleBar);
     }
 
     public void setToolBar(TitleBar titleBar) {
 
-        titleBar.h(new DebouncedClickListener() {
+        titleBar.setLeftClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
                 finish();
@@ -752,7 +761,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     }
 
     public void setToolBar(JTitleBar titleBar) {
-        g_2.a0(this, titleBar);
+        ImmersionBar.setTitleBar(this, titleBar);
         titleBar.setBackgroundResource(R.color.white);
         titleBar.setEventClickListener(JTitleBar.JTitleBarEvent.LEFT_IMAGE_EVENT, this::onBackClick);
     }
@@ -785,22 +794,22 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     }
 
     public void extracted(PermissionCallback permissionCallback, String... strings) {
-        addSubscribe(new b_2(this).p(strings).subscribe(new Consumer<e.s.a.a_2>() {
+        addSubscribe(new RxPermissions(this).requestEach(strings).subscribe(new Consumer<Permission>() {
             @Override
-            public void accept(e.s.a.a_2 permission) throws Exception {
-                // Three outcomes. If permission.b is set, the callback runs. If permission.c is
+            public void accept(Permission permission) throws Exception {
+                // Three outcomes. If permission.granted is set, the callback runs. If permission.shouldShowRequestPermissionRationale is
                 // set, only a toast is shown. Otherwise a popup lists the refused permissions and
                 // offers the app settings page.
-                if (permission.b) {
+                if (permission.granted) {
                     permissionCallback.success();
-                } else if (permission.c) {
+                } else if (permission.shouldShowRequestPermissionRationale) {
                     ToastUtils.showShort("您已拒绝权限请求");
                 } else {
                     UniversalityPopBean universalityPopBean = new UniversalityPopBean();
                     universalityPopBean.setTitle("提示");
-                    // permission.a holds the permission names separated by commas, and they are
+                    // permission.name holds the permission names separated by commas, and they are
                     // translated for display.
-                    universalityPopBean.setContent("系统检测到您已拒绝以下权限:" + AppUtils.translatePermissionArray(BaseActivity.this.mContext, permission.a.split(",")) + "将影响系统功能的使用.");
+                    universalityPopBean.setContent("系统检测到您已拒绝以下权限:" + AppUtils.translatePermissionArray(BaseActivity.this.mContext, permission.name.split(",")) + "将影响系统功能的使用.");
                     universalityPopBean.setLeftContent("暂不设置");
                     universalityPopBean.setRightContent("去设置");
                     UniversalityPop universalityPop = new UniversalityPop(BaseActivity.this.mContext, universalityPopBean, new UniversalityPop.ActionListener() {
@@ -814,11 +823,11 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
                             AppUtils.openAppSettings(BaseActivity.this.mContext);
                         }
                     });
-                    e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(BaseActivity.this.mContext);
-                    // The popup is built with FALSE passed to c before it is shown.
-                    builder.c(Boolean.FALSE);
-                    builder.a(universalityPop);
-                    universalityPop.x();
+                    XPopup.Builder builder = new XPopup.Builder(BaseActivity.this.mContext);
+                    // The popup is built with FALSE passed to dismissOnBackPressed before it is shown.
+                    builder.dismissOnBackPressed(Boolean.FALSE);
+                    builder.asCustom(universalityPop);
+                    universalityPop.show();
 
                 }
             }

@@ -24,7 +24,7 @@ import com.bravitec.linkmall.recycle.widget.view.JTitleBar;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.common.AppUtils;
-import app.common.ClassUtils;
+import app.common.ViewModelUtils;
 import app.common.DebouncedClickListener;
 import app.common.LogUtils;
 import app.common.ToastUtils;
@@ -116,14 +116,14 @@ public abstract class BaseFragment<VM extends BaseViewModel,SV extends ViewDataB
      * 设置 toolbar 统一设置沉侵式
      */
     public void setToolBar(View toolbar){
-        ImmersionBar.b0(this, toolbar);
+        ImmersionBar.setTitleBar(this, toolbar);
     }
 
     /**
      * 统一设置 toolbar ，子类需调用
      */
     public void setToolBar(JTitleBar toolbar){
-        ImmersionBar.a0(mActivity, toolbar);
+        ImmersionBar.setTitleBar(mActivity, toolbar);
         toolbar.setBackgroundResource(R.color.title_bg);
         toolbar.setEventClickListener(JTitleBar.JTitleBarEvent.LEFT_IMAGE_EVENT, new DebouncedClickListener() {
             @Override
@@ -157,11 +157,11 @@ public abstract class BaseFragment<VM extends BaseViewModel,SV extends ViewDataB
 
 
     private void initViewModel(){
-        //使用 ClassUtils 获取 ViewModel
-        Class viewModelClass = ClassUtils.getViewModelClass(this);
+        //使用 ViewModelUtils 获取 ViewModel
+        Class viewModelClass = ViewModelUtils.getViewModelClass(this);
         //获取到 ViewModel 类型时才创建
         if (viewModelClass != null){
-            // Unchecked cast: the class returned by ClassUtils must be the VM type of the
+            // Unchecked cast: the class returned by ViewModelUtils must be the VM type of the
             // subclass.
             mViewModel = (VM) ViewModelProviders.of(this).get(viewModelClass);
             mViewModel.setDataManager(mDataManager);    //设置数据层
@@ -420,9 +420,9 @@ public abstract class BaseFragment<VM extends BaseViewModel,SV extends ViewDataB
      */
     private void initImmersionBar(Long l) throws Exception {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.f0(true);
-        bar.J(true);
-        bar.B();//应用以上配置
+        bar.statusBarDarkFont(true);
+        bar.keyboardEnable(true);
+        bar.init();//应用以上配置
     }
 
     /**

@@ -28,7 +28,11 @@ import com.bravitec.linkmall.recycle.furiblesdk.BluetoothLeActivity;
 import com.bravitec.linkmall.recycle.model.DataManager;
 import com.bravitec.linkmall.recycle.model.event.MessageEvent;
 import com.bravitec.linkmall.recycle.widget.view.JTitleBar;
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
+import com.xuexiang.xui.utils.ResUtils;
+import com.xuexiang.xui.widget.slideback.SlideBack;
+import com.xuexiang.xui.widget.slideback.SlideBackManager;
+import com.xuexiang.xui.widget.slideback.callback.SlideBackCallBack;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import app.common.AppUtils;
@@ -38,10 +42,10 @@ import app.common.ToastUtils;
 import app.common.ViewModelUtils;
 import app.common.event.RxBus;
 
-import e.i.a.g_2;
-import e.v.b.b_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.XUI;
 
-import f.a.a_2;
+import dagger.android.AndroidInjection;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,7 +68,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
     // 下拉刷新
     public SwipeRefreshLayout mRefreshLayout;
     // 沉浸式状态栏
-    public g_2 mImmersionBar;
+    public ImmersionBar mImmersionBar;
     // 是否开启软件盘处理
     private boolean isKeyboardEnable = false;
     // 数据
@@ -119,12 +123,12 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         // inside the parent's onCreate.
         mContext = this;
         super.onCreate(savedInstanceState);
-        a_2.a(this);
+        AndroidInjection.inject(this);
         // The activity stays registered with App until onDestroy removes it.
         App.getInstance().addActivity(this);
         // 启用资源中vector图片的兼容支持
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        b_2.g(this);
+        XUI.initTheme(this);
         // Subclasses that return false from isSupportSlideBack skip this registration, and skip
         // every later re-registration too.
         registerSlideBack();
@@ -174,9 +178,9 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
     public void onResume() {
         super.onResume();
         // 重置沉浸式状态栏
-        mImmersionBar.f0(true);
-        mImmersionBar.L(R.color.white);
-        mImmersionBar.B();
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.navigationBarColor(R.color.white);
+        mImmersionBar.init();
         isVisible = true;
         if (isKeyboardEnable) {
             setKeyboard();
@@ -215,10 +219,10 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         Disposable disposable = Flowable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    mImmersionBar.f0(true);
-                    mImmersionBar.f0(true);
-                    mImmersionBar.J(true);
-                    mImmersionBar.B();
+                    mImmersionBar.statusBarDarkFont(true);
+                    mImmersionBar.statusBarDarkFont(true);
+                    mImmersionBar.keyboardEnable(true);
+                    mImmersionBar.init();
                 });
         addSubscribe(disposable);
     }
@@ -296,7 +300,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      * 标题栏左侧点击关闭页面
      */
     public void setToolBar(TitleBar titleBar) {
-        titleBar.h(new DebouncedClickListener() {
+        titleBar.setLeftClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
                 finish();
@@ -340,16 +344,16 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      */
     public void registerSlideBack() {
         if (isSupportSlideBack()) {
-            e.v.b.f.p.b_2 builder = e.v.b.f.p.a_2.b(this);
-            builder.g(true);
-            builder.f(e.v.b.e.g_2.m() ? 1 : 0);
-            builder.d(new e.v.b.f.p.d.a_2() {
+            SlideBackManager builder = SlideBack.with(this);
+            builder.haveScroll(true);
+            builder.edgeMode(ResUtils.isRtl() ? 1 : 0);
+            builder.callBack(new SlideBackCallBack() {
                 @Override
-                public void a() {
+                public void onSlideBack() {
                     finish();
                 }
             });
-            builder.h();
+            builder.register();
         }
     }
 
@@ -358,7 +362,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      */
     public void unregisterSlideBack() {
         if (isSupportSlideBack()) {
-            e.v.b.f.p.a_2.a(this);
+            SlideBack.unregister(this);
         }
     }
 
@@ -383,8 +387,8 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         getWindow().setContentView(mBindingView.getRoot());
         isVisible = true;
         // 初始化沉浸式状态栏
-        mImmersionBar = g_2.k0(this);
-        mImmersionBar.B();
+        mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.init();
         // 2、初始化视图模型
         initViewModel();
         // 3、初始化视图事件
@@ -447,11 +451,11 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         }
         mViewMain = mBindingView.getRoot().findViewById(2131297940);
         if (mViewMain == null) {
-            LogUtils.error("The subclass of RootActivity must contain a View named 'view_main'.");
+            LogUtils.logError("The subclass of RootActivity must contain a View named 'view_main'.");
             return;
         }
         if (!(mViewMain.getParent() instanceof ViewGroup)) {
-            LogUtils.error("view_main's ParentView should be a ViewGroup.");
+            LogUtils.logError("view_main's ParentView should be a ViewGroup.");
             return;
         }
         mParent = (ViewGroup) mViewMain.getParent();
@@ -706,7 +710,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      * 初始化标题
      */
     public void setToolBar(JTitleBar titleBar) {
-        g_2.a0(this, titleBar);
+        ImmersionBar.setTitleBar(this, titleBar);
         titleBar.setBackgroundResource(R.color.white);
         titleBar.setEventClickListener(JTitleBar.JTitleBarEvent.LEFT_IMAGE_EVENT, this::onLeftImageClick);
     }
@@ -728,7 +732,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      * 初始化标题
      */
     public void setToolBar(View toolBar, View close) {
-        g_2.a0(this, toolBar);
+        ImmersionBar.setTitleBar(this, toolBar);
         if (close != null) {
             close.setOnClickListener(this::onCloseClick);
         }

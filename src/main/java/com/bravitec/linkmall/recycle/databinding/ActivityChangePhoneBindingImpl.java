@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  {
 

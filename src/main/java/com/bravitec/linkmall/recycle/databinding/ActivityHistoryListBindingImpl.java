@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 /**
  * Maps six views plus the root. No variables or observed fields exist, so rebinding only clears

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 /**
  * Maps thirteen views plus the root. Nothing is bound, so executeBindings only resets the dirty

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 

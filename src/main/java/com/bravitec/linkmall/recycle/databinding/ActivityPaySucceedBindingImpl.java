@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 /**
  * Maps the payment result layout into the base class fields. No variables are declared, so a bind

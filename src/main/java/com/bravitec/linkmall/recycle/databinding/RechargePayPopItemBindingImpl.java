@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 
 public class RechargePayPopItemBindingImpl extends RechargePayPopItemBinding {
 
@@ -24,7 +24,7 @@ public class RechargePayPopItemBindingImpl extends RechargePayPopItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Four children fill slots 1 to 4 and the root is slot 0, hence the count of 5 below. The
-        // checkbox key comes from com.tb.mob.R, so that constant must equal the id the view
+        // checkbox key comes from com.bravitec.linkmall.recycle.R, so that constant must equal the id the view
         // carries.
         sViewsWithIds.put(2131296823, 1);
         sViewsWithIds.put(2131298135, 2);

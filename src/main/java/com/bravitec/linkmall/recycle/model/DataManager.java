@@ -40,7 +40,7 @@ import io.reactivex.Flowable;
 
 import java.util.List;
 
-import l.z.a_2;
+import retrofit2.http.Body;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -109,7 +109,7 @@ public class DataManager implements Apis, PreferencesHelper {
      * than rejected here.
      */
     @Override
-    public Flowable<BaseResponse<String>> getBindPhoneNum(String weChatId, String phoneNum, @a_2 RequestBody body) {
+    public Flowable<BaseResponse<String>> getBindPhoneNum(String weChatId, String phoneNum, @Body RequestBody body) {
         return mHttpHelper.getBindPhoneNum(weChatId, phoneNum, body);
     }
 
@@ -324,7 +324,7 @@ public class DataManager implements Apis, PreferencesHelper {
     }
 
     @Override
-    public Flowable<BaseResponse<QuestionsBean>> postQuestions(@a_2 RequestBody body) {
+    public Flowable<BaseResponse<QuestionsBean>> postQuestions(@Body RequestBody body) {
         return mHttpHelper.postQuestions(body);
     }
 
@@ -334,7 +334,7 @@ public class DataManager implements Apis, PreferencesHelper {
     }
 
     @Override
-    public Flowable<BaseResponse<String>> postRecyclerLocationRecyclerId(String recyclerId, @a_2 RequestBody body) {
+    public Flowable<BaseResponse<String>> postRecyclerLocationRecyclerId(String recyclerId, @Body RequestBody body) {
         return mHttpHelper.postRecyclerLocationRecyclerId(recyclerId, body);
     }
 

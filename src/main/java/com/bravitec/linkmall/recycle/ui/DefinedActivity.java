@@ -85,18 +85,18 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
      */
     private void setPictureScanOperation() {
         // add photo button
-        imgBtn = findViewById(R.id.tv_select_img);
+        imgBtn = findViewById(R.id.img_btn);
         imgBtn.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Open the image picker; the result comes back with request code 188.
                         PictureSelectionModel model = AppUtils.createDialogBuilder(DefinedActivity.this);
-                        model.j(1);
-                        model.g(false);
-                        model.b(false);
-                        model.p(2);
-                        model.e(188);
+                        model.maxSelectNum(1);
+                        model.isCamera(false);
+                        model.compress(false);
+                        model.selectionMode(2);
+                        model.forResult(188);
                     }
                 });
     }
@@ -129,8 +129,8 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
         // 188 must match the request code given to the picker in setPictureScanOperation.
         if (requestCode == 188) {
             // Read the image chosen in the picker
-            List<LocalMedia> mResults = PictureSelector.e(data);
-            Bitmap bitmap = BitmapFactory.decodeFile(mResults.get(0).a());
+            List<LocalMedia> mResults = PictureSelector.obtainMultipleResult(data);
+            Bitmap bitmap = BitmapFactory.decodeFile(mResults.get(0).getAndroidQToPath());
             // Import the image scanning parsing method provided by the scanning kit.
             HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(
                     DefinedActivity.this,
@@ -154,7 +154,7 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
 
         frameLayout = findViewById(R.id.rim);
-        scanLine = findViewById(R.id.line);
+        scanLine = findViewById(R.id.scan_area);
 
         float density = getResources().getDisplayMetrics().density;
         mScreenWidth = getResources().getDisplayMetrics().widthPixels;
@@ -170,7 +170,7 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
 
         // Use the com.huawei.hms.hmsscankit.RemoteView API to customize the scanning box layout.
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(rect).setFormat(0).build();
-        flushBtn = findViewById(R.id.btn_turn_on);
+        flushBtn = findViewById(R.id.flush_btn);
 
         //Set callback to light the flash.
         remoteView.setOnLightVisibleCallback(new OnLightVisibleCallBack() {

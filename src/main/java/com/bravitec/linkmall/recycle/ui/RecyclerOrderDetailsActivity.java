@@ -31,7 +31,7 @@ import com.bravitec.linkmall.recycle.vm.RecyclerOrderDetailsViewModel;
 import com.bravitec.linkmall.recycle.widget.view.popup.CancelAppointmentPop;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 
-import e.n.c.a_2;
+import com.lxj.xpopup.XPopup;
 import app.common.AppUtils;
 import app.common.MapAppUtils;
 import app.common.DebouncedClickListener;
@@ -165,24 +165,24 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                                                     mViewModel.postCancelOrder(requestBody.toString());
                                                 }
                                             });
-                                            a_2.a_3 builder = new a_2.a_3(mContext);
-                                            builder.b(v);
+                                            XPopup.Builder builder = new XPopup.Builder(mContext);
+                                            builder.atView(v);
                                             Boolean disabled = Boolean.FALSE;
-                                            builder.c(disabled);
-                                            builder.d(disabled);
-                                            builder.f(disabled);
+                                            builder.dismissOnBackPressed(disabled);
+                                            builder.dismissOnTouchOutside(disabled);
+                                            builder.hasShadowBg(disabled);
                                             BasePopupView popupView = cancelAppointmentPop;
-                                            builder.a(popupView);
-                                            popupView.x();
+                                            builder.asCustom(popupView);
+                                            popupView.show();
                                         } else {
-                                            cancelAppointmentPop.x();
+                                            cancelAppointmentPop.show();
                                         }
                                     }
                                 });
-                                a_2.a_3 builder = new a_2.a_3(mContext);
-                                builder.b(mBindingView.ivBack);
-                                builder.a(universalityPop);
-                                universalityPop.x();
+                                XPopup.Builder builder = new XPopup.Builder(mContext);
+                                builder.atView(mBindingView.ivBack);
+                                builder.asCustom(universalityPop);
+                                universalityPop.show();
 
                             }
                         });
@@ -319,10 +319,10 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                                         mViewModel.postAgreeCancel(requestBody.toString());
                                     }
                                 });
-                                a_2.a_3 builder = new a_2.a_3(mContext);
-                                builder.b(mBindingView.ivBack);
-                                builder.a(universalityPop);
-                                universalityPop.x();
+                                XPopup.Builder builder = new XPopup.Builder(mContext);
+                                builder.atView(mBindingView.ivBack);
+                                builder.asCustom(universalityPop);
+                                universalityPop.show();
 
                             }
                         });
@@ -413,10 +413,10 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                                 AppUtils.dialPhone(mContext, info.getPhoneNum());
                             }
                         });
-                        a_2.a_3 builder = new a_2.a_3(mContext);
-                        builder.b(mBindingView.ivBack);
-                        builder.a(universalityPop);
-                        universalityPop.x();
+                        XPopup.Builder builder = new XPopup.Builder(mContext);
+                        builder.atView(mBindingView.ivBack);
+                        builder.asCustom(universalityPop);
+                        universalityPop.show();
                     }
                 });
             }

@@ -1,12 +1,12 @@
 package com.bravitec.linkmall.recycle.model.prefs;
 
-import h.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless provider. Every get() builds a new ImplPreferencesHelper, so sharing one instance
  * depends on the caller's scope.
  */
-public final class ImplPreferencesHelper_Factory implements a_2 {
+public final class ImplPreferencesHelper_Factory implements Provider {
   private static final ImplPreferencesHelper_Factory INSTANCE = new ImplPreferencesHelper_Factory();
 
   public static ImplPreferencesHelper_Factory create() {

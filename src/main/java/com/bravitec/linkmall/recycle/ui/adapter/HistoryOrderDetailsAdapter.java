@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.OrderDetailsHistoryItemBinding;
 
-import lib.app.core.util.DensityUtils;
+import app.common.AppUtils;
 import lib.app.core.image.loader.ImageLoader;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public class HistoryOrderDetailsAdapter extends BaseDataBindingAdapter<String, O
         RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.img.getLayoutParams(); //取控件当前的布局参数
         // A fixed 60dp square set in code replaces the layout's size; dp2px scales it to the
         // screen density.
-        linearParams.height = DensityUtils.dp2px(60.0F);// 控件的高强制设成60
+        linearParams.height = AppUtils.dp2px(60.0F);// 控件的高强制设成60
 
-        linearParams.width =DensityUtils.dp2px(60.0F);// 控件的宽强制设成60
+        linearParams.width =AppUtils.dp2px(60.0F);// 控件的宽强制设成60
 
         binding.img.setLayoutParams(linearParams); //使设置好的布局参数应用到控件
 

@@ -2,7 +2,7 @@ package com.bravitec.linkmall.recycle.ui.adapter;
 
 import android.content.Context;
 
-import cn.jpush.client.android.R;
+import com.bravitec.linkmall.recycle.R;
 
 import com.bravitec.linkmall.recycle.model.bean.MallInfoBanner;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;

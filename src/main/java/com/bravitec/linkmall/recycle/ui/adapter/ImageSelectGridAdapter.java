@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.AdapterSelectImageGridItemBinding;
 
-import e.e.a.c_2;
-import e.e.a.l.k.h_2;
-import e.e.a.p.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -126,32 +127,32 @@ public class ImageSelectGridAdapter extends BaseDataBindingAdapter<LocalMedia, A
             binding.ivDelete.setVisibility(View.VISIBLE);
             binding.ivDelete.setOnClickListener(v -> deleteItem(baseViewHolder, v));
             LocalMedia media = getData().get(baseViewHolder.getLayoutPosition());
-            String pictureType = media.m();
+            String pictureType = media.getMimeType();
 
 
             String path;
 
-            // When x() holds and w() does not, i() is used. Whenever w() holds, c() is used,
-            // otherwise p().
-            if (media.x() && !media.w()) {
-                path = media.i();
-            } else if (media.w() || media.x() && media.w()) {
-                path = media.c();
+            // When isCut() holds and isCompressed() does not, getCutPath() is used. Whenever
+            // isCompressed() holds, getCompressPath() is used, otherwise getPath().
+            if (media.isCut() && !media.isCompressed()) {
+                path = media.getCutPath();
+            } else if (media.isCompressed() || media.isCut() && media.isCompressed()) {
+                path = media.getCompressPath();
             } else {
-                path = media.p();
+                path = media.getPath();
             }
-            // Types matched by k() show the same resource as the add cell instead of loading path.
-            if (e.m.a.a.m0.a_2.k(pictureType)) {
+            // Types matched by isHasAudio() show the same resource as the add cell instead of loading path.
+            if (PictureMimeType.isHasAudio(pictureType)) {
                 binding.ivSelectPic.setImageResource(2131231012);
             } else {
-                e_2 options = new e_2()
-                        .d()
-                        .Z(2131099931)
-                        .i(h_2.a);
-                c_2.u(mContext)
-                        .q(path)
-                        .b(options)
-                        .C0(binding.ivSelectPic);
+                RequestOptions options = new RequestOptions()
+                        .centerCrop()
+                        .placeholder(2131099931)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
+                Glide.with(mContext)
+                        .load(path)
+                        .apply(options)
+                        .into(binding.ivSelectPic);
             }
             // Only cells bound after a listener is set get a click handler. Earlier cells get none
             // until rebound.

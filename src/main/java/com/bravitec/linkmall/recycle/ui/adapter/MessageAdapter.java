@@ -7,7 +7,7 @@ import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.MessageItemBinding;
 import com.bravitec.linkmall.recycle.model.bean.MessageBean;
 
-import e.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class MessageAdapter extends BaseDataBindingAdapter<MessageBean, MessageI
         binding.messageContent.setText(messageBean.getMessageContent());
         binding.date.setText(messageBean.getMessageTime());
 
-        c_2.u(mContext)
-                .q(messageBean.getAvatarUrl())
-                .l(2131230967)
-                .C0(binding.icon);
+        Glide.with(mContext)
+                .load(messageBean.getAvatarUrl())
+                .error(2131230967)
+                .into(binding.icon);
     }
 }

@@ -13,7 +13,7 @@ import com.bravitec.linkmall.recycle.model.bean.RecyclerTakeBean;
 
 import app.common.MapAppUtils;
 import app.common.ToastUtils;
-import lib.ui.kit.media.image.ImageLoader;
+import lib.app.core.image.loader.ImageLoader;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class OrderFragmentAdapter extends BaseDataBindingAdapter<RecyclerTakeBea
 
     @Override
     public void convert(BaseViewHolder helper, OrderFragmentItemBinding binding, final RecyclerTakeBean.RecordsBean bean) {
-        helper.addOnClickListener(R.id.complete, R.id.item_view);
+        helper.addOnClickListener(R.id.grab_bt, R.id.no_push_order, R.id.item_view);
 
         binding.userName.setText(bean.getUserName());
         binding.communityName.setText(bean.getCommunityName());
@@ -41,7 +41,7 @@ public class OrderFragmentAdapter extends BaseDataBindingAdapter<RecyclerTakeBea
         binding.comments.setText("订单留言：" + (!TextUtils.isEmpty(bean.getComments()) ? bean.getComments() : "--"));
 
 
-        ImageLoader.instance().load(binding.userHeadImg, bean.getUserHeadImg());
+        ImageLoader.getInstance().loadImage(binding.userHeadImg, bean.getUserHeadImg());
 
 
         binding.navigation.setOnClickListener(new View.OnClickListener() {

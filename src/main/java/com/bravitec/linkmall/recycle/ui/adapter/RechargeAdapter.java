@@ -12,7 +12,7 @@ import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.RechargeItemBinding;
 
 import app.common.DebouncedClickListener;
-import lib.ui.kit.display.DensityUtils;
+import app.common.AppUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +69,7 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
 
         // The screen width minus 48dp is split into three equal columns. For example, 1080px at 3x
         // density gives (1080 - 144) / 3 = 312px per item.
-        int screenW = mContext.getResources().getDisplayMetrics().widthPixels - DensityUtils.contextDpToPx(mContext, 48.0F);
+        int screenW = mContext.getResources().getDisplayMetrics().widthPixels - AppUtils.dp2pxWithContext(mContext, 48.0F);
         layoutParams.width = screenW / 3;
         holder.itemView.setLayoutParams(layoutParams);
 

@@ -10,7 +10,7 @@ import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.RecyclingListingItemBinding;
 import com.bravitec.linkmall.recycle.model.bean.OrderDetailListBean;
 
-import lib.ui.kit.media.image.ImageLoader;
+import lib.app.core.image.loader.ImageLoader;
 
 /**
  * Recycling list rows. Weight-priced items (type 1) show a weight, and all other items show a
@@ -35,11 +35,11 @@ public class RecyclingListingAdapter extends BaseDataBindingAdapter<OrderDetailL
     @Override
     public void convert(BaseViewHolder helper, RecyclingListingItemBinding binding, OrderDetailListBean.TakeOrderDetailsBean bean) {
 
-        ImageLoader.instance().load(binding.img, bean.getImg());
+        ImageLoader.getInstance().loadImage(binding.img, bean.getImg());
 
         // The reduce and add clicks also reach the adapter's child-click listener, as well as the
         // listeners set below.
-        helper.addOnClickListener(R.id.tv_reduce, R.id.tv_add);
+        helper.addOnClickListener(R.id.tv_reduce, R.id.tv_add, R.id.delete1, R.id.delete2);
 
 
         binding.name.setText(bean.getGoodsName());

@@ -15,7 +15,7 @@ import com.bravitec.linkmall.recycle.databinding.RecyclingWasteBottomItemItemBin
 import com.bravitec.linkmall.recycle.model.bean.FindRecyclerGoodsBean;
 import com.bravitec.linkmall.recycle.widget.rv.GridSpaceItemDecoration;
 
-import lib.ui.kit.display.DensityUtils;
+import app.common.AppUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class RecyclingWasteBottomAdapter extends BaseDataBindingAdapter<FindRecy
     /**
      * A single instance is shared by every category's inner grid: 2 columns, 0dp and 9dp spacing.
      */
-    private GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(2, DensityUtils.dpToPx(0f), DensityUtils.dpToPx(9f));
+    private GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(2, AppUtils.dp2px(0f), AppUtils.dp2px(9f));
 
     //清除所有商品的选中状态
     public void upData() {

@@ -14,7 +14,7 @@ import com.bravitec.linkmall.recycle.databinding.RecyclingWasteTobItemBinding;
 import com.bravitec.linkmall.recycle.model.bean.FindListBean;
 
 import app.common.AppUtils;
-import common.view.base.image.loader.ImageLoader;
+import lib.app.core.image.loader.ImageLoader;
 
 import java.util.HashMap;
 import java.util.List;

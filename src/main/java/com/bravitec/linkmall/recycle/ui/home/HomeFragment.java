@@ -23,11 +23,11 @@ import com.bravitec.linkmall.recycle.ui.RecyclerOrderDetailsActivity;
 import com.bravitec.linkmall.recycle.ui.adapter.HomeBannerAdapter;
 import com.bravitec.linkmall.recycle.ui.adapter.HomeBottomAdapter;
 import com.bravitec.linkmall.recycle.vm.home.HomeViewModel;
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 import app.common.DebouncedClickListener;
-import common.widget.display.util.DensityUtils;
+import app.common.AppUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      */
     private void initHorizontalBanner(final List<MallInfoBanner> banners) {
         // Autoplay runs every 3000 ms with a 600 ms page scroll, and the lifecycle registry ties
-        // the banner to the fragment's lifecycle. The colours come from com.tb.mob.R; the
+        // the banner to the fragment's lifecycle. The colours come from com.bravitec.linkmall.recycle.R; the
         // dimensions and layout come from the app's own R.
         mBindingView.bannerView.setScrollDuration(600)
                 .setOffScreenPageLimit(2)
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 .setIndicatorView(mBindingView.indicatorView)
                 .setIndicatorSliderColor(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.white))
                 .setPageMargin(getResources().getDimensionPixelOffset(com.bravitec.linkmall.recycle.R.dimen.dp_10))
-                .setRevealWidth(DensityUtils.dp2px(0))
+                .setRevealWidth(AppUtils.dp2px(0))
                 .setIndicatorSliderRadius(getResources().getDimensionPixelSize(com.bravitec.linkmall.recycle.R.dimen.dp_3))
                 .setIndicatorSliderGap(5)
                 .setAdapter(new HomeBannerAdapter(mContext))

@@ -31,7 +31,7 @@ import com.bravitec.linkmall.recycle.ui.me.RecyclingWasteActivity;
 import com.bravitec.linkmall.recycle.ui.me.SettingActivity;
 import com.bravitec.linkmall.recycle.vm.me.MeViewModel;
 
-import e.e.a.c_2;
+import com.bumptech.glide.Glide;
 import app.common.AppUtils;
 import app.common.ToastUtils;
 import lib.floatview.TipPopup;
@@ -123,7 +123,7 @@ public class MeFragment extends BaseFragment<MeViewModel, ActivityMeBinding> {
                     mBindingView.amount.setText(userCenterInfoBean.getUser().getQd());
                 }
                 mBindingView.empiricalValue.setText("成长值" + AppUtils.formatAmount(userCenterInfoBean.getUser().getEmpiricalValue()));
-                c_2.u(mContext).q(userCenterInfoBean.getUser().getUserHeadImg()).l(R.mipmap.headpic).C0(mBindingView.userHeadImg);
+                Glide.with(mContext).load(userCenterInfoBean.getUser().getUserHeadImg()).error(R.mipmap.headpic).into(mBindingView.userHeadImg);
                 // parseInt throws on an id that is not an integer or does not fit in an int. The
                 // phone stored here is the unmasked value.
                 mDataManager.setUserId(Integer.parseInt(userCenterInfoBean.getUser().getUserId()));

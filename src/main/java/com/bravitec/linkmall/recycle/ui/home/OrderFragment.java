@@ -120,7 +120,7 @@ public class OrderFragment extends BaseFragment<HomeViewModel, FragmentOrderBind
         });
 
         // Any event posted with code 406 reloads the first page.
-        addSubscribe(RxBus.getInstance().subscribe(406, new Consumer<MessageEvent>() {
+        addSubscribe(RxBus.getInstance().subscribe2(406, new Consumer<MessageEvent>() {
             @Override
             public void accept(MessageEvent messageEvent) throws Exception {
                 refresh();
@@ -295,14 +295,14 @@ public class OrderFragment extends BaseFragment<HomeViewModel, FragmentOrderBind
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.btn_get:
+                    case R.id.grab_bt:
                         ((MainActivity) getActivity()).checkPermissions();
                         JsonObject object = new JsonObject();
                         object.addProperty("orderNo", mAdapter.getData().get(position).getOrderNo());
                         // The order number goes both in the JSON body and as a separate argument.
                         mViewModel.postGrabAnOrd(object.toString(), mAdapter.getData().get(position).getOrderNo());
                         break;
-                    case R.id.tipsText:
+                    case R.id.no_push_order:
                         UniversalityPopBean popBean = new UniversalityPopBean();
                         popBean.setContent("不再推送此单后，此订单将不会在接单页面展示，您将无法接收此订单！");
                         popBean.setLeftContent("再想想");

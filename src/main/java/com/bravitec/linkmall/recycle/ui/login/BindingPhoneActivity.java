@@ -31,7 +31,7 @@ import app.common.AppUtils;
 import app.common.DebouncedClickListener;
 import app.common.DeviceIdUtils;
 import app.common.KvStore;
-import app.common.core.base.util.TextWatcherAdapter;
+import app.common.TextWatcherAdapter;
 import app.common.ToastUtils;
 
 import app.view.widget.timer.CountDownHelper;

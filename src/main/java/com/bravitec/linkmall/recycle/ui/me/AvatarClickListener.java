@@ -9,8 +9,8 @@ import com.bravitec.linkmall.recycle.widget.view.popup.PersonalPhotoPop;
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
 
-import e.n.c.a_2;
-import e.s.a.b_2;
+import com.lxj.xpopup.XPopup;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Asks for camera and storage permission before offering the photo choice at the avatar.
@@ -25,10 +25,10 @@ public class AvatarClickListener extends DebouncedClickListener {
 
     @Override
     public void onSafeClick(View v) {
-        b_2 rxPermissions = new b_2(activity);
+        RxPermissions rxPermissions = new RxPermissions(activity);
         // The subscription goes through activity.addSubscribe, so it is kept with the activity's
         // other subscriptions.
-        activity.addSubscribe(rxPermissions.o(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.addSubscribe(rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(hasPermission -> onPermissionResult(hasPermission)));
     }
 
@@ -38,12 +38,12 @@ public class AvatarClickListener extends DebouncedClickListener {
         if (hasPermission) {
             BasePopupView popupView = new PersonalPhotoPop(activity.mContext, new PhotoChooserListener(this));
             // 在头像处弹出拍照/相册选择框
-            a_2.a_3 builder = new a_2.a_3(activity.mContext);
-            builder.b(activity.mBindingView.icon);
-            builder.c(Boolean.TRUE);
-            builder.d(Boolean.FALSE);
-            builder.a(popupView);
-            popupView.x();
+            XPopup.Builder builder = new XPopup.Builder(activity.mContext);
+            builder.atView(activity.mBindingView.icon);
+            builder.dismissOnBackPressed(Boolean.TRUE);
+            builder.dismissOnTouchOutside(Boolean.FALSE);
+            builder.asCustom(popupView);
+            popupView.show();
         } else {
             ToastUtils.showShort("权限被禁止");
         }

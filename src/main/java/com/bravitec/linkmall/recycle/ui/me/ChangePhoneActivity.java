@@ -18,7 +18,7 @@ import com.bravitec.linkmall.recycle.vm.LoginViewModel;
 import app.common.AppUtils;
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
-import lib.view.button.countdown.CountDownHelper;
+import app.view.widget.timer.CountDownHelper;
 
 import java.util.HashMap;
 import java.util.Map;

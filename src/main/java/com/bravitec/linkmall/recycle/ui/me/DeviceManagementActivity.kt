@@ -13,8 +13,8 @@ import com.bravitec.linkmall.recycle.model.bean.UniversalityPopBean
 import com.bravitec.linkmall.recycle.ui.adapter.DeviceManagementAdapter
 import com.bravitec.linkmall.recycle.vm.me.DeviceManagementViewModel
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop
-import e.n.c.a_2
-import app.common.u
+import com.lxj.xpopup.XPopup
+import app.common.ToastUtils
 
 class DeviceManagementActivity :
     BaseActivity<DeviceManagementViewModel, ActivityDeviceManagementBinding>() {
@@ -26,12 +26,12 @@ class DeviceManagementActivity :
     override fun initEvent() {
         super.initEvent()
         mViewModel.bundleSingleLiveEvent.observe(this) { e: Bundle ->
-            u.d("操作成功")
+            ToastUtils.showShort("操作成功")
             // After a successful delete the list is fetched again, which rebuilds the adapter
             // below.
             mViewModel.getDeviceList()
         }
-        mViewModel.deviceListBeanSingleLiveEvent?.observe(this) {
+        mViewModel.getDeviceListBeanSingleLiveEvent()?.observe(this) {
                     val data = it as MutableList<DeviceListBean>
                     // The count is taken before the current device is moved, so it includes that
                     // device.
@@ -86,11 +86,11 @@ class DeviceManagementActivity :
                                     }
                                 }
                             )
-                            val builder = a_2.a_3(mContext)
-                            builder.b(mBindingView.recyclerview)
-                            builder.c(false)
-                            builder.a(universalityPop)
-                            universalityPop.x()
+                            val builder = XPopup.Builder(mContext)
+                            builder.atView(mBindingView.recyclerview)
+                            builder.dismissOnBackPressed(false)
+                            builder.asCustom(universalityPop)
+                            universalityPop.show()
                         }
                     })
                     mBindingView.recyclerview.adapter = deviceAdapter

@@ -14,7 +14,7 @@ import com.bravitec.linkmall.recycle.databinding.ActivityFeedbackBinding;
 import com.bravitec.linkmall.recycle.vm.me.MeViewModel;
 
 import app.common.DebouncedClickListener;
-import lib.app.base.common.util.SimpleTextWatcher;
+import app.common.TextWatcherAdapter;
 import app.common.ToastUtils;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class FeedbackActivity extends BaseActivity<MeViewModel, ActivityFeedback
     public void initView() {
         super.initView();
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
-        mBindingView.editText.addTextChangedListener(new SimpleTextWatcher(){
+        mBindingView.editText.addTextChangedListener(new TextWatcherAdapter(){
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

@@ -24,8 +24,8 @@ import com.bravitec.linkmall.recycle.widget.view.popup.SelectTimePop;
 import com.bravitec.linkmall.recycle.widget.view.popup.ServeOrderTobPop;
 
 import app.common.AppUtils;
-import lib.popup.core.Popups;
-import lib.popup.core.listener.PopupStatusListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,10 +107,10 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
             contents.add("已取消");
             contents.add("已完成");
 
-            Popups.PopupBuilder builder = new Popups.PopupBuilder(mContext);
-            builder.anchor(mBindingView.toolbar);
-            builder.enableOption(true);
-            builder.setStatusListener(new PopupStatusListener() {
+            XPopup.Builder builder = new XPopup.Builder(mContext);
+            builder.atView(mBindingView.toolbar);
+            builder.hasShadowBg(true);
+            builder.setPopupCallback(new XPopupCallback() {
                 @Override
                 public void onShow() {
                     Drawable drawable = getResources().getDrawable(2131231028);
@@ -145,7 +145,7 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
                 }
             });
 
-            builder.build(pop);
+            builder.asCustom(pop);
             popupView = (ServeOrderTobPop) pop;
         }
         popupView.show();
@@ -214,10 +214,10 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
                 // The time popup is built once. Choosing a range stores both bounds, reloads from
                 // page 1, and dismisses the popup.
                 if (selectTimePop == null) {
-                    Popups.PopupBuilder builder = new Popups.PopupBuilder(HistoryListActivity.this);
-                    builder.anchor(mBindingView.screen);
-                    builder.enableOption(true);
-                    builder.setStatusListener(new PopupStatusListener() {
+                    XPopup.Builder builder = new XPopup.Builder(HistoryListActivity.this);
+                    builder.atView(mBindingView.screen);
+                    builder.hasShadowBg(true);
+                    builder.setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onShow() {
                         }
@@ -227,7 +227,7 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
                         }
                     });
                     SelectTimePop pop = new SelectTimePop(mContext);
-                    builder.build(pop);
+                    builder.asCustom(pop);
                     selectTimePop = (SelectTimePop) pop;
                     selectTimePop.setOnSelectedDateListener(new SelectTimePop.OnDateRangeSelectListener() {
                         @Override

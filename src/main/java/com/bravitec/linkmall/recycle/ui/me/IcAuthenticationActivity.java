@@ -16,12 +16,13 @@ import com.bravitec.linkmall.recycle.model.bean.UniversalityPopBean;
 import com.bravitec.linkmall.recycle.vm.me.MeViewModel;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 
-import e.e.a.c_2;
-import e.e.a.l.k.h_2;
-import e.e.a.p.e_2;
-import e.m.a.a.e0;
-import e.m.a.a.f0;
-import e.m.a.a.m0.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.lxj.xpopup.XPopup;
+import com.luck.picture.lib.config.PictureMimeType;
 import app.common.AppUtils;
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
@@ -117,7 +118,7 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                     @Override
                     public void onRightClick(View view) {
                         //确认
-                        universalityPop.k();
+                        universalityPop.dismiss();
                         JsonObject jsonObject = new JsonObject();
                         // Name and ID are read again when the user confirms, so the values sent
                         // are the ones in the fields at that moment.
@@ -132,16 +133,16 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                     @Override
                     public void onLeftClick(View view) {
                         //取消
-                        universalityPop.k();
+                        universalityPop.dismiss();
                     }
                 });
 
                 //显示确认弹窗
-                e.n.c.a_2.a_3 builder = new e.n.c.a_2.a_3(mContext);
-                builder.b(mBindingView.authentication);
-                builder.c(Boolean.FALSE);
-                builder.a(universalityPop);
-                universalityPop.x();
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.authentication);
+                builder.dismissOnBackPressed(Boolean.FALSE);
+                builder.asCustom(universalityPop);
+                universalityPop.show();
             }
         });
     }
@@ -156,49 +157,49 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                 case 188:
 
                     // 图片选择结果回调
-                    List<LocalMedia> selectList = f0.e(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is used.
                     LocalMedia media = selectList.get(0);
-                    if (media.x() && !media.w()) {
+                    if (media.isCut() && !media.isCompressed()) {
                         // 裁剪过
-                        url = media.i();
-                    } else if (media.w() || (media.x() && media.w())) {
+                        url = media.getCutPath();
+                    } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
                         // 压缩过,或者裁剪同时压缩过,以最终压缩过图片为准
-                        url = media.c();
+                        url = media.getCompressPath();
                     } else {
                         // 原图
-                        url = media.p();
+                        url = media.getPath();
                     }
 
                     // If this check does not pass, there is no preview and no upload, and the
                     // stored path for the slot stays as it was.
-                    if (!a_2.k(media.m())) {
-                        e_2 optionsRound = new e_2()
-                                .d().i(h_2.a);
+                    if (!PictureMimeType.isHasAudio(media.getMimeType())) {
+                        RequestOptions optionsRound = new RequestOptions()
+                                .centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
 
                         // type was set in onSelectPop before the selector opened. It decides which
                         // preview view gets the image.
                         switch (type) {
                             case 0:
                                 //正面照
-                                c_2.u(mContext)
-                                        .q(url)
-                                        .b(optionsRound)
-                                        .C0(mBindingView.zhengmian);
+                                Glide.with(mContext)
+                                        .load(url)
+                                        .apply(optionsRound)
+                                        .into(mBindingView.zhengmian);
                                 break;
                             case 1:
                                 //反面照
-                                c_2.u(mContext)
-                                        .q(url)
-                                        .b(optionsRound)
-                                        .C0(mBindingView.fanmian);
+                                Glide.with(mContext)
+                                        .load(url)
+                                        .apply(optionsRound)
+                                        .into(mBindingView.fanmian);
                                 break;
                             case 2:
                                 //手持照
-                                c_2.u(mContext)
-                                        .q(url)
-                                        .b(optionsRound)
-                                        .C0(mBindingView.shouchi);
+                                Glide.with(mContext)
+                                        .load(url)
+                                        .apply(optionsRound)
+                                        .into(mBindingView.shouchi);
                                 break;
                         }
 
@@ -269,13 +270,13 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                 type = 2;
                 break;
         }
-        e0 selectionModel = AppUtils.createImageSelector(this);
-        selectionModel.j(1);
-        selectionModel.g(true);
-        selectionModel.h(true);
-        selectionModel.p(1);
+        PictureSelectionModel selectionModel = AppUtils.createDialogBuilder(this);
+        selectionModel.maxSelectNum(1);
+        selectionModel.isCamera(true);
+        selectionModel.isZoomAnim(true);
+        selectionModel.selectionMode(1);
         //结果回调onActivityResult, 请求码188
-        selectionModel.e(188);
+        selectionModel.forResult(188);
 
     }
 }

@@ -19,7 +19,7 @@ import com.bravitec.linkmall.recycle.vm.me.RecyclingWasteViewModel;
 import com.bravitec.linkmall.recycle.widget.view.popup.PersonalInputPop;
 import com.bravitec.linkmall.recycle.widget.view.popup.SelectCommunityPop;
 
-import popup.library.core.XPopup;
+import com.lxj.xpopup.XPopup;
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
 

@@ -16,10 +16,10 @@ class LogoutListener(private val activity: SettingActivity): UniversalityPop.Act
         // An empty map serializes to "{}". Moving to login happens when outLoginLiveEvent fires in
         // SettingActivity.
         activity.mViewModel.postOutLogin(Gson().toJson(map))
-        activity.universalityPop!!.k()
+        activity.universalityPop!!.dismiss()
     }
 
     override fun onLeftClick(view: View) {
-        activity.universalityPop!!.k()
+        activity.universalityPop!!.dismiss()
     }
 }

@@ -18,8 +18,8 @@ import com.bravitec.linkmall.recycle.vm.me.MyOrderListViewModel;
 import com.bravitec.linkmall.recycle.widget.view.SwipeItemLayout;
 import com.bravitec.linkmall.recycle.widget.view.popup.SelectTimePop;
 
-import popup.library.core.XPopup;
-import popup.library.core.callback.PopupListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import app.common.AppUtils;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public class MyOrderListActivity extends BaseActivity<MyOrderListViewModel, Acti
                     XPopup.Builder builder = new XPopup.Builder(MyOrderListActivity.this);
                     builder.atView(mBindingView.screen);
                     builder.hasShadowBg(true);
-                    builder.setPopupCallback(new PopupListener() {
+                    builder.setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onDismiss() {
                         }

@@ -33,9 +33,9 @@ import com.bravitec.linkmall.recycle.vm.me.WalletAndIntegralViewModel;
 import com.bravitec.linkmall.recycle.widget.behavior.AppBarStateChangeListener;
 import com.bravitec.linkmall.recycle.widget.view.popup.SelectDatePop;
 
-import e.n.c.a_2;
-import e.n.c.d.h_2;
-import e.v.b.e.d_2;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.XPopupCallback;
+import com.xuexiang.xui.utils.DensityUtils;
 
 import java.util.List;
 
@@ -192,7 +192,7 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
 
 
     public void initView2() {
-        int topMargin = d_2.b(mContext, 88.0F);
+        int topMargin = DensityUtils.dp2px(mContext, 88.0F);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mBindingView.walletLin.getLayoutParams();
         params.topMargin = topMargin;
         mBindingView.walletLin.setLayoutParams(params);
@@ -243,10 +243,10 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
                             refresh();
                         }
                     });
-                    a_2.a_3 builder = new a_2.a_3(mContext);
-                    builder.b(mBindingView.selectedDate);
+                    XPopup.Builder builder = new XPopup.Builder(mContext);
+                    builder.atView(mBindingView.selectedDate);
                     // 弹窗显示/关闭时切换日期旁的箭头图标
-                    builder.h(new h_2() {
+                    builder.setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onShow() {
                             Drawable drawableLeft = getResources().getDrawable(2131231035);
@@ -262,14 +262,14 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
                         }
                     });
                     Boolean off = Boolean.FALSE;
-                    builder.c(off);
-                    builder.d(off);
+                    builder.dismissOnBackPressed(off);
+                    builder.dismissOnTouchOutside(off);
 
                     BasePopupView inputConfirmPopup = selectDatePop;
-                    builder.a(inputConfirmPopup);
-                    inputConfirmPopup.x();
+                    builder.asCustom(inputConfirmPopup);
+                    inputConfirmPopup.show();
                 } else {
-                    selectDatePop.x();
+                    selectDatePop.show();
                 }
             }
         });

@@ -21,9 +21,10 @@ import com.bravitec.linkmall.recycle.widget.view.popup.PersonalSexPop;
 import app.common.AppUtils;
 import app.common.DebouncedClickListener;
 
-import e.e.a.c_2;
-import e.m.a.a.f0;
-import e.n.c.a_2;
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.lxj.xpopup.XPopup;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -99,12 +100,12 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                     }
                 });
                 // 在性别栏处弹出选择框
-                a_2.a_3 builder = new a_2.a_3(mContext);
-                builder.b(mBindingView.sex);
-                builder.c(Boolean.FALSE);
-                builder.d(Boolean.TRUE);
-                builder.a(popupView);
-                popupView.x();
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.sex);
+                builder.dismissOnBackPressed(Boolean.FALSE);
+                builder.dismissOnTouchOutside(Boolean.TRUE);
+                builder.asCustom(popupView);
+                popupView.show();
             }
         });
         //昵称
@@ -124,12 +125,12 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                     }
                 });
                 // 在头像处弹出输入框
-                a_2.a_3 builder = new a_2.a_3(mContext);
-                builder.b(mBindingView.icon);
-                builder.c(Boolean.TRUE);
-                builder.d(Boolean.FALSE);
-                builder.a(popupView);
-                popupView.x();
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.icon);
+                builder.dismissOnBackPressed(Boolean.TRUE);
+                builder.dismissOnTouchOutside(Boolean.FALSE);
+                builder.asCustom(popupView);
+                popupView.show();
             }
         });
         //头像
@@ -147,18 +148,18 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
             switch (requestCode) {
                 case 188:
                     // 图片选择结果回调
-                    List<LocalMedia> localMedia = f0.e(data);
+                    List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     String imgPath = "";
-                    if (localMedia.get(0).x() && !localMedia.get(0).w()) {
-                        imgPath = localMedia.get(0).i();
-                    } else if (localMedia.get(0).w() || (localMedia.get(0).x() && localMedia.get(0).w())) {
-                        imgPath = localMedia.get(0).c();
+                    if (localMedia.get(0).isCut() && !localMedia.get(0).isCompressed()) {
+                        imgPath = localMedia.get(0).getCutPath();
+                    } else if (localMedia.get(0).isCompressed() || (localMedia.get(0).isCut() && localMedia.get(0).isCompressed())) {
+                        imgPath = localMedia.get(0).getCompressPath();
                     } else {
-                        imgPath = localMedia.get(0).p();
+                        imgPath = localMedia.get(0).getPath();
                     }
-                    // The upload runs only when this check on the item's m() value is false.
+                    // The upload runs only when this check on the item's getMimeType() value is false.
                     // Otherwise the pick is dropped without any message.
-                    if (!e.m.a.a.m0.a_2.k(localMedia.get(0).m())) {
+                    if (!PictureMimeType.isHasAudio(localMedia.get(0).getMimeType())) {
                         List<MultipartBody.Part> parts = new ArrayList<>();
                         File file = new File(imgPath);
                         RequestBody requestFile =
@@ -205,7 +206,7 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                         break;
                 }
                 mDataManager.setUserPhone(bean.getPhoneNum());
-                c_2.u(mContext).q(bean.getUserHeadImg()).l(2131231014).C0(mBindingView.icon);
+                Glide.with(mContext).load(bean.getUserHeadImg()).error(2131231014).into(mBindingView.icon);
             }
         });
         //上传图片返回

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bravitec.linkmall.recycle.widget.view.popup.PersonalPhotoPop;
 
-import app.common.core.base.utils.ImageEngine;
+import app.common.SelectorImageLoader;
 
-import e.m.a.a.e0;
-import e.m.a.a.f0;
-import e.m.a.a.m0.a_2;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 /**
  * Opens the avatar picker. Both paths start from the activity held by AvatarClickListener, so
@@ -23,37 +23,37 @@ public class PhotoChooserListener implements PersonalPhotoPop.PhotoListener {
 
     @Override
     public void onCameraSelected(View child) {
-        e0 cameraModel = f0.a(avatarListener.activity)
-                .h(a_2.w());
-        cameraModel.i(ImageEngine.create());
-        cameraModel.a(true);
-        cameraModel.p(1);
-        cameraModel.h(true);
-        cameraModel.c(50);
-        cameraModel.d(true);
-        // Only the camera path sets g(false). The other settings match onAlbumSelected and should
+        PictureSelectionModel cameraModel = PictureSelector.create(avatarListener.activity)
+                .openGallery(PictureMimeType.ofImage());
+        cameraModel.loadImageEngine(SelectorImageLoader.create());
+        cameraModel.circleDimmedLayer(true);
+        cameraModel.selectionMode(1);
+        cameraModel.isZoomAnim(true);
+        cameraModel.compressQuality(50);
+        cameraModel.enableCrop(true);
+        // Only the camera path sets isCamera(false). The other settings match onAlbumSelected and should
         // stay the same.
-        cameraModel.g(false);
-        cameraModel.q(false);
-        cameraModel.r(false);
+        cameraModel.isCamera(false);
+        cameraModel.showCropFrame(false);
+        cameraModel.showCropGrid(false);
         // 结果回调到 onActivityResult (188)
-        cameraModel.e(188);
+        cameraModel.forResult(188);
     }
 
     @Override
     public void onAlbumSelected(View child) {
-        e0 model = f0.a(avatarListener.activity)
-                .g(a_2.w());
-        model.i(ImageEngine.create());
-        model.a(true);
-        model.p(1);
-        model.h(true);
-        model.c(50);
-        model.d(true);
-        model.q(false);
-        model.r(false);
+        PictureSelectionModel model = PictureSelector.create(avatarListener.activity)
+                .openCamera(PictureMimeType.ofImage());
+        model.loadImageEngine(SelectorImageLoader.create());
+        model.circleDimmedLayer(true);
+        model.selectionMode(1);
+        model.isZoomAnim(true);
+        model.compressQuality(50);
+        model.enableCrop(true);
+        model.showCropFrame(false);
+        model.showCropGrid(false);
         // 结果回调到 onActivityResult (188)
-        model.e(188);
+        model.forResult(188);
     }
 
     /**

@@ -37,7 +37,7 @@ import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
 import app.common.event.RxBus;
 
-import e.n.c.a_2;
+import com.lxj.xpopup.XPopup;
 
 import io.reactivex.functions.Consumer;
 
@@ -136,14 +136,14 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
                             }
                         });
                 // 在确认按钮处弹出支付方式选择框
-                a_2.a_3 builder = new a_2.a_3(mContext);
-                builder.b(mBindingView.confirm);
-                builder.c(Boolean.TRUE);
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.confirm);
+                builder.dismissOnBackPressed(Boolean.TRUE);
                 Boolean disabled = Boolean.FALSE;
-                builder.d(disabled);
-                builder.f(disabled);
-                builder.a(popupView);
-                popupView.x();
+                builder.dismissOnTouchOutside(disabled);
+                builder.hasShadowBg(disabled);
+                builder.asCustom(popupView);
+                popupView.show();
             }
         });
     }

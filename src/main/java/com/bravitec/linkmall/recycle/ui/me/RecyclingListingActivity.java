@@ -24,7 +24,7 @@ import com.bravitec.linkmall.recycle.vm.me.RecyclingWasteViewModel;
 import com.bravitec.linkmall.recycle.widget.view.SwipeItemLayout;
 import com.bravitec.linkmall.recycle.widget.view.popup.RecyclingListingPop;
 
-import e.n.c.a_2;
+import com.lxj.xpopup.XPopup;
 import app.common.ListUtils;
 import app.common.AppUtils;
 import app.common.ToastUtils;
@@ -126,10 +126,10 @@ public class RecyclingListingActivity extends BaseActivity<RecyclingWasteViewMod
                             }
                         });
                         // Popup anchored to the list
-                        a_2.a_3 builder = new a_2.a_3(mContext);
-                        builder.b(mBindingView.recyclerView);
-                        builder.a(popupView);
-                        popupView.x();
+                        XPopup.Builder builder = new XPopup.Builder(mContext);
+                        builder.atView(mBindingView.recyclerView);
+                        builder.asCustom(popupView);
+                        popupView.show();
                     } else {
                         JsonObject object = new JsonObject();
                         object.addProperty("orderNo", getIntent().getStringExtra("orderNo"));
@@ -140,7 +140,7 @@ public class RecyclingListingActivity extends BaseActivity<RecyclingWasteViewMod
                     // upload observer, which adds the returned image paths.
                     List<MultipartBody.Part> parts = new ArrayList<>();
                     for (int i = 0; i < mSelectList.size(); i++) {
-                        File originalFile = new File(mSelectList.get(i).c());
+                        File originalFile = new File(mSelectList.get(i).getCompressPath());
                         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), originalFile);
                         parts.add(MultipartBody.Part.createFormData("files", originalFile.getName(), requestBody));
                     }

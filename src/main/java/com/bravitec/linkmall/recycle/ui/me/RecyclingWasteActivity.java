@@ -38,9 +38,9 @@ import com.bravitec.linkmall.recycle.widget.view.popup.RecyclingWasteInputPop;
 import com.bravitec.linkmall.recycle.widget.view.popup.RecyclingWastePop;
 import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 
-import e.i.a.g_2;
-import e.i.a.n;
-import e.n.c.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.gyf.immersionbar.OnKeyboardListener;
+import com.lxj.xpopup.XPopup;
 import core.platform.app.common.util.BluetoothUtil;
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
@@ -178,13 +178,13 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                             startActivity(new Intent(mContext, ImproveOrderInformationActivity.class));
                         }
                     });
-                    a_2.a_3 builder = new a_2.a_3(mContext);
-                    builder.b(mBindingView.ivBack);
-                    builder.c(Boolean.FALSE);
-                    builder.d(Boolean.FALSE);
-                    builder.e(false);
-                    builder.a(basePopupView);
-                    basePopupView.x();
+                    XPopup.Builder builder = new XPopup.Builder(mContext);
+                    builder.atView(mBindingView.ivBack);
+                    builder.dismissOnBackPressed(Boolean.FALSE);
+                    builder.dismissOnTouchOutside(Boolean.FALSE);
+                    builder.enableDrag(false);
+                    builder.asCustom(basePopupView);
+                    basePopupView.show();
 
                 }
             }
@@ -310,9 +310,9 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                             }
 
                         });
-                        a_2.a_3 builder = new a_2.a_3(mContext);
-                        builder.b(mBindingView.recyclerView);
-                        builder.f(Boolean.FALSE);
+                        XPopup.Builder builder = new XPopup.Builder(mContext);
+                        builder.atView(mBindingView.recyclerView);
+                        builder.hasShadowBg(Boolean.FALSE);
                         // The second argument is true for count-based goods, i.e. any unit type
                         // other than 1.
                         BasePopupView basePopupView = new RecyclingWasteInputPop(mContext, data.getUnitType() != 1, new RecyclingWasteInputPop.OnInputConfirmListener() {
@@ -325,8 +325,8 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                                 mBindingView.totalPrice.setText("￥" + mContext.getString(R.string.btn_price, Double.parseDouble(number)*Double.parseDouble(price)));
                             }
                         });
-                        builder.a(basePopupView);
-                        basePopupView.x();
+                        builder.asCustom(basePopupView);
+                        basePopupView.show();
                     }
                 });
             }
@@ -506,18 +506,18 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
         mViewModel.postFindList();
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
 
-        g_2 immersionBar = g_2.k0(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
 
         //设置共同沉浸式样式
-        immersionBar.J(true);
-        immersionBar.f0(true);
-        immersionBar.U(new n() {
+        immersionBar.keyboardEnable(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.setOnKeyboardListener(new OnKeyboardListener() {
                     @Override
-                    public void a(boolean b, int i) {
+                    public void onKeyboardChange(boolean b, int i) {
                     }
                 });
         mImmersionBar = immersionBar;
-        immersionBar.B();
+        immersionBar.init();
 
         mBindingView.clearing.setOnClickListener(new View.OnClickListener() {
             @Override

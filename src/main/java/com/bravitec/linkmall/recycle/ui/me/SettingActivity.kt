@@ -22,9 +22,9 @@ import app.common.base.core.util.CacheUtils
 import app.common.DebouncedClickListener
 import app.common.ToastUtils
 
-import e.n.c.a_2
-import e.v.c.c_2
-import e.v.c.i.g_2
+import com.lxj.xpopup.XPopup
+import com.xuexiang.xupdate.XUpdate
+import com.xuexiang.xupdate.utils.UpdateUtils
 
 /**
  * 设置页面
@@ -55,11 +55,11 @@ class SettingActivity : BaseActivity<MeViewModel, ActivitySettingBinding>() {
                 // The listener takes the activity so that after clearing it can write to
                 // tvCacheNum.
                 universalityPop = UniversalityPop(mContext, mUniversalityPopBean, ClearCacheListener(this@SettingActivity))
-                val popupBuilder = a_2.a_3(mContext)
-                popupBuilder.b(mBindingView.quit)
-                popupBuilder.c(false)
-                popupBuilder.a(universalityPop)
-                universalityPop!!.x()
+                val popupBuilder = XPopup.Builder(mContext)
+                popupBuilder.atView(mBindingView.quit)
+                popupBuilder.dismissOnBackPressed(false)
+                popupBuilder.asCustom(universalityPop)
+                universalityPop!!.show()
             }
         })
         mBindingView.quit.setOnClickListener(object :DebouncedClickListener(){
@@ -71,11 +71,11 @@ class SettingActivity : BaseActivity<MeViewModel, ActivitySettingBinding>() {
                 mUniversalityPopBean.rightContent = "退出登录"
                 // LogoutListener reads universalityPop back from the activity to dismiss it.
                 universalityPop = UniversalityPop(mContext, mUniversalityPopBean, LogoutListener(this@SettingActivity))
-                val popupBuilder = a_2.a_3(mContext)
-                popupBuilder.b(mBindingView.quit)
-                popupBuilder.c(false)
-                popupBuilder.a(universalityPop)
-                universalityPop!!.x()
+                val popupBuilder = XPopup.Builder(mContext)
+                popupBuilder.atView(mBindingView.quit)
+                popupBuilder.dismissOnBackPressed(false)
+                popupBuilder.asCustom(universalityPop)
+                universalityPop!!.show()
             }
         })
         mBindingView.permission.setOnClickListener(object :DebouncedClickListener(){
@@ -125,7 +125,7 @@ class SettingActivity : BaseActivity<MeViewModel, ActivitySettingBinding>() {
         super.initEvent()
         // A logout result from the server sends the user to login.
         mViewModel.outLoginLiveEvent.observe(this){
-            App.instance.toLogin()
+            App.getInstance().toLogin()
         }
         //检查app版本
         mViewModel.postAppVersionSingleLiveEvent.observe(this) {
@@ -133,7 +133,7 @@ class SettingActivity : BaseActivity<MeViewModel, ActivitySettingBinding>() {
             if (it.androidModel == null) return@observe
 
             //当前版本小于服务器版本，就更新
-            if (g_2.p(mContext) >= it.androidModel.versionCode.toInt()) {
+            if (UpdateUtils.getVersionCode(mContext) >= it.androidModel.versionCode.toInt()) {
                 ToastUtils.showShort("已是最新版本")
             }
             // An updateStatus of 0 ends here, before any update entity is built.
@@ -142,30 +142,30 @@ class SettingActivity : BaseActivity<MeViewModel, ActivitySettingBinding>() {
             }
 
             val updateEntity = UpdateEntity()
-            updateEntity.v(it.androidModel.apkMd5)//apk 的 MD5
-            updateEntity.y(it.androidModel.versionCode.toInt())  //获取升级版本的code
-            updateEntity.z(it.androidModel.versionName)  //获取升级版本名称
+            updateEntity.setMd5(it.androidModel.apkMd5)//apk 的 MD5
+            updateEntity.setVersionCode(it.androidModel.versionCode.toInt())  //获取升级版本的code
+            updateEntity.setVersionName(it.androidModel.versionName)  //获取升级版本名称
 
-            // This is true only when g_2.p(mContext) is below the server code. For example, 12 vs
+            // This is true only when UpdateUtils.getVersionCode(mContext) is below the server code. For example, 12 vs
             // 13 gives true, while 13 vs 13 gives false.
-            updateEntity.q(
-                g_2.p(mContext) < it.androidModel.versionCode.toInt()
+            updateEntity.setHasUpdate(
+                UpdateUtils.getVersionCode(mContext) < it.androidModel.versionCode.toInt()
             )
             //设置弹窗上面的内容
-            updateEntity.x(it.androidModel.modifyContent)
+            updateEntity.setUpdateContent(it.androidModel.modifyContent)
             //通过实体封装下载地址
-            updateEntity.o(it.androidModel.downloadUrl)
+            updateEntity.setDownloadUrl(it.androidModel.downloadUrl)
             // This is true only for updateStatus 2. Any other nonzero status gives false.
-            updateEntity.p(it.androidModel.updateStatus == 2)
-            updateEntity.w(it.androidModel.apkSize)
-            updateEntity.s(true)
+            updateEntity.setForce(it.androidModel.updateStatus == 2)
+            updateEntity.setSize(it.androidModel.apkSize)
+            updateEntity.setIsAutoInstall(true)
             // 设置主题色
-            val updateBuilder = c_2.i(mContext)
-            updateBuilder.c(mContext.getResources().getColor(R.color.cl_3476FE))
-            updateBuilder.b(-1)
-            updateBuilder.d(R.mipmap.img_top_bar)
-            updateBuilder.e(0.90F)
-            updateBuilder.a().f(updateEntity)
+            val updateBuilder = XUpdate.newBuild(mContext)
+            updateBuilder.promptThemeColor(mContext.getResources().getColor(R.color.cl_3476FE))
+            updateBuilder.promptButtonTextColor(-1)
+            updateBuilder.promptTopResId(R.mipmap.img_top_bar)
+            updateBuilder.promptWidthRatio(0.90F)
+            updateBuilder.build().update(updateEntity)
         }
         mViewModel.getUserInfoSingleLiveEvent.observe(this){
             // The old listener is cleared first. A state outside 1–4 then leaves the row with no

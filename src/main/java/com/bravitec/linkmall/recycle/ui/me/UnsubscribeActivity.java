@@ -20,7 +20,7 @@ import com.bravitec.linkmall.recycle.widget.view.popup.UniversalityPop;
 import app.common.AppUtils;
 import app.common.DebouncedClickListener;
 
-import e.n.c.a_2;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 注销账号
@@ -98,19 +98,19 @@ public class UnsubscribeActivity extends BaseActivity<UnsubscribeViewModel, Acti
                         // Success is not handled here. The observer in initEvent reacts to the
                         // logout event and goes to login.
                         mViewModel.getLogout();
-                        universalityPop.k();
+                        universalityPop.dismiss();
                     }
 
                     @Override
                     public void onRightClick(View view) {
-                        universalityPop.k();
+                        universalityPop.dismiss();
                     }
                 });
-                a_2.a_3 builder = new a_2.a_3(mContext);
-                builder.b(mBindingView.unsubscribeBt);
-                builder.c(Boolean.FALSE);
-                builder.a(universalityPop);
-                universalityPop.x();
+                XPopup.Builder builder = new XPopup.Builder(mContext);
+                builder.atView(mBindingView.unsubscribeBt);
+                builder.dismissOnBackPressed(Boolean.FALSE);
+                builder.asCustom(universalityPop);
+                universalityPop.show();
             }
         });
         mBindingView.accountlogout.setOnClickListener(new DebouncedClickListener() {

@@ -15,13 +15,13 @@ import com.bravitec.linkmall.recycle.databinding.ActivityUploadBinding;
 import com.bravitec.linkmall.recycle.ui.adapter.ImageSelectGridAdapter;
 import com.bravitec.linkmall.recycle.widget.rv.GridSpaceItemDecoration;
 
-import e.m.a.a.e0;
-import e.m.a.a.f0;
-import e.m.a.a.m0.a_2;
-import e.v.b.e.d_2;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.xuexiang.xui.utils.DensityUtils;
 
-import com.recycle.app.core.common.FileUtils;
-import com.recycle.app.core.common.SimpleTextWatcher;
+import app.common.SelectorImageLoader;
+import app.common.TextWatcherAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
     }
 
     private void onItemClick(int position, View v) {
-        f0.a(UploadActivity.this)
-                .k(2131821244)
-                .l(position, mSelectList);
+        PictureSelector.create(UploadActivity.this)
+                .themeStyle(2131821244)
+                .openExternalPreview(position, mSelectList);
     }
 
     @Override
@@ -58,13 +58,13 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
 
         // Three columns, matching the span count given to GridSpaceItemDecoration below.
         mBindingView.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));
-        mBindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, d_2.a(5.0F), d_2.a(5.0F)));
+        mBindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtils.dp2px(5.0F), DensityUtils.dp2px(5.0F)));
         mBindingView.recyclerView.setAdapter(mAdapter = new ImageSelectGridAdapter(mSelectList, this));
         // At most nine images. onAddPicClick also passes 9, to j().
         mAdapter.setSelectMax(9);
         mAdapter.setOnItemClickListener((position, v) -> onItemClick(position, v));
 
-        mBindingView.editText.addTextChangedListener(new SimpleTextWatcher() {
+        mBindingView.editText.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -92,11 +92,11 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 188 must match the code passed to e(188) in onAddPicClick.
+            // 188 must match the code passed to forResult(188) in onAddPicClick.
             case 188: {
                 // The field is replaced, not appended to, so both the confirm result and the next
-                // o(mSelectList) call use this list.
-                mSelectList = f0.e(data);
+                // selectionData(mSelectList) call use this list.
+                mSelectList = PictureSelector.obtainMultipleResult(data);
                 mAdapter.setNewData(mSelectList);
                 mAdapter.notifyDataSetChanged();
                 break;
@@ -106,19 +106,19 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
 
     @Override
     public void onAddPicClick() {
-        e0 model = f0.a(UploadActivity.this)
-                .h(a_2.w());
+        PictureSelectionModel model = PictureSelector.create(UploadActivity.this)
+                .openGallery(PictureMimeType.ofImage());
 
-        model.i(FileUtils.getCachePath());
-        model.a(true);
-        model.j(9);
-        model.h(true);
-        model.c(50);
-        model.d(false);
-        model.o(mSelectList);
-        model.q(false);
-        model.r(false);
-        model.e(188);
+        model.loadImageEngine(SelectorImageLoader.getInstance());
+        model.circleDimmedLayer(true);
+        model.maxSelectNum(9);
+        model.isZoomAnim(true);
+        model.compressQuality(50);
+        model.enableCrop(false);
+        model.selectionData(mSelectList);
+        model.showCropFrame(false);
+        model.showCropGrid(false);
+        model.forResult(188);
 
     }
 }

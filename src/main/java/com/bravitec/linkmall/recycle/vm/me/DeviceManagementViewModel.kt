@@ -47,7 +47,8 @@ class DeviceManagementViewModel(application: Application) : BaseViewModel(applic
     // Lazily created through createLiveData on first access
     fun getDeviceListBeanSingleLiveEvent(): SingleLiveEvent<List<DeviceListBean>>? {
         // Store the result so later calls pass the existing instance back into createLiveData.
-        deviceListBeanSingleLiveEvent = createLiveData(deviceListBeanSingleLiveEvent)
+        @Suppress("UNCHECKED_CAST")
+        deviceListBeanSingleLiveEvent = createLiveData(deviceListBeanSingleLiveEvent) as SingleLiveEvent<List<DeviceListBean>>?
         return deviceListBeanSingleLiveEvent
     }
 }

@@ -62,7 +62,7 @@ public class JTitleBar extends FrameLayout {
         redDot = view.findViewById(R.id.tb_red_dot);
         // This id comes from com.tb.mob's R rather than the app's R. If the layout has no view
         // with that id, actionBar is null.
-        actionBar = view.findViewById(com.tb.mob.R.id.action_bar);
+        actionBar = view.findViewById(com.bravitec.linkmall.recycle.R.id.action_bar);
 
         // Styleable entries are read by raw index, so the numbers must match the attribute order
         // in R.styleable.JTitleBar. Reordering the attrs changes what each read returns.

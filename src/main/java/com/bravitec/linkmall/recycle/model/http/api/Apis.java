@@ -38,13 +38,13 @@ import io.reactivex.Flowable;
 
 import java.util.List;
 
-import l.z.a_2;
-import l.z.b_2;
-import l.z.f_2;
-import l.z.l_2;
-import l.z.o;
-import l.z.q;
-import l.z.s;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -54,25 +54,25 @@ public interface Apis {
 
 
 
-    @o("lm-member/userInfo/registerUser/{phoneNum}/{verificationCode}")
-    Flowable<BaseResponse<RegisterUserBean>> postRegisterUser(@s("phoneNum") String phoneNum,
-                                                              @s("verificationCode") String verificationCode);
+    @POST("lm-member/userInfo/registerUser/{phoneNum}/{verificationCode}")
+    Flowable<BaseResponse<RegisterUserBean>> postRegisterUser(@Path("phoneNum") String phoneNum,
+                                                              @Path("verificationCode") String verificationCode);
 
-    @o("lm-member/userAttestation/addUserRegisterInfo")
-    Flowable<BaseResponse<String>> postAddUserRegisterInfo(@a_2 RequestBody requestBody);
+    @POST("lm-member/userAttestation/addUserRegisterInfo")
+    Flowable<BaseResponse<String>> postAddUserRegisterInfo(@Body RequestBody requestBody);
 
     /**
      * There are two sign-out declarations. This one takes no body and sits under
      * lm-member/userRegisterInfo. postOutLogin takes a body and sits under lm-member/auth.
      */
-    @f_2("lm-member/userRegisterInfo/logout")
+    @GET("lm-member/userRegisterInfo/logout")
     Flowable<BaseResponse<String>> getLogout( );
 
 
-    @o("lm-base/version/appVersion")
+    @POST("lm-base/version/appVersion")
     Flowable<BaseResponse<AppVersionBean>> postAppVersion( );
 
-    @f_2("lm-member/userInfo/findRecyclerUserCenterInfo")
+    @GET("lm-member/userInfo/findRecyclerUserCenterInfo")
     Flowable<BaseResponse<UserCenterInfoBean>> postFindRecyclerUserCenterInfo( );//回收员个人主页
 
 
@@ -80,76 +80,76 @@ public interface Apis {
 
 
 
-    @o("lm-member/userAttestation/findByPhoneNum")
-    Flowable<BaseResponse<FindByPhoneNumBean>> postFindByPhoneNum(@a_2 RequestBody requestBody);
+    @POST("lm-member/userAttestation/findByPhoneNum")
+    Flowable<BaseResponse<FindByPhoneNumBean>> postFindByPhoneNum(@Body RequestBody requestBody);
 
 
 
-    @o("lm-recycler/message/findMessage")
-    Flowable<BaseResponse<PagingDataBean<MessageBean>>> postFindMessages(@a_2 RequestBody requestBody);
+    @POST("lm-recycler/message/findMessage")
+    Flowable<BaseResponse<PagingDataBean<MessageBean>>> postFindMessages(@Body RequestBody requestBody);
 
 
-    @o("lm-recycler/recyclerPay/findPayInfo")
-    Flowable<BaseResponse<FindPayInfoBean>> postFindPayInfo(@a_2 RequestBody requestBody);
+    @POST("lm-recycler/recyclerPay/findPayInfo")
+    Flowable<BaseResponse<FindPayInfoBean>> postFindPayInfo(@Body RequestBody requestBody);
 
 
     /**
      * isGrabOrder is sent as the quoted string "0", not a number, as in the sample body.
      */
-    @o("lm-recycler/recyclerTake/grabAnOrder")
+    @POST("lm-recycler/recyclerTake/grabAnOrder")
     //{"orderId":"...","isGrabOrder":"0","userId":"..."}请求参数
-    Flowable<BaseResponse<String>> postGrabAnOrd(@a_2 RequestBody requestBody);
+    Flowable<BaseResponse<String>> postGrabAnOrd(@Body RequestBody requestBody);
 
 
-    @o("lm-recycler/recyclerTake/noLongerPush")
+    @POST("lm-recycler/recyclerTake/noLongerPush")
     //{"userId":"...","orderId":"..."}->请求参数
-    Flowable<BaseResponse<String>> postNoLongerPush(@a_2 RequestBody requestBody);
+    Flowable<BaseResponse<String>> postNoLongerPush(@Body RequestBody requestBody);
 
 
 
-    @o("lm-recycler/recyclerTake/historyOrderInfo")
+    @POST("lm-recycler/recyclerTake/historyOrderInfo")
     //{"orderId":"...","userId":"..."}->请求参数
-    Flowable<BaseResponse<HistoryOrderInfoBean>> postHistoryOrderInfo(@a_2 RequestBody requestBody);
+    Flowable<BaseResponse<HistoryOrderInfoBean>> postHistoryOrderInfo(@Body RequestBody requestBody);
 
 
     /**
      * page and rows are strings in the body; the sample asks for page 1 with 10 rows.
      */
-    @o("lm-recycler/recyclerTake/historyOrder")
+    @POST("lm-recycler/recyclerTake/historyOrder")
     //{"page":"1","onLine":"0","rows":"10","isAll":"1","userId":"..."}->请求参数
-    Flowable<BaseResponse<HistoryOrderBean>> postHistoryOrder(@a_2 RequestBody requestBody);
+    Flowable<BaseResponse<HistoryOrderBean>> postHistoryOrder(@Body RequestBody requestBody);
 
 
-    @o("lm-member/auth/login")
-    Flowable<BaseResponse<LoginBean>> postLogin(@a_2 RequestBody requestBody);//登录->用户信息
-
-
-
-
-
-    @o("lm-member/auth/svc")
-    Flowable<BaseResponse<String>> postSMSCode(@a_2 RequestBody requestBody);
+    @POST("lm-member/auth/login")
+    Flowable<BaseResponse<LoginBean>> postLogin(@Body RequestBody requestBody);//登录->用户信息
 
 
 
 
 
-
-    @o("lm-member/userInfo/setPassword")
-    Flowable<BaseResponse<String>> postSetPassword(@a_2 RequestBody requestBody);
-
+    @POST("lm-member/auth/svc")
+    Flowable<BaseResponse<String>> postSMSCode(@Body RequestBody requestBody);
 
 
 
-    @o("lm-recycler/message/updateIdByRead")
-    Flowable<BaseResponse<String>> postUpdateIdByRead(@a_2 RequestBody requestBody);
 
 
-    @o("lm-member/userInfo/changeUserInfo")
-    Flowable<BaseResponse<String>> postChangeUserInfo(@a_2 RequestBody requestBody);//修改新用户信息
+
+    @POST("lm-member/userInfo/setPassword")
+    Flowable<BaseResponse<String>> postSetPassword(@Body RequestBody requestBody);
 
 
-    @o("lm-member/userInfo/getUserInfo")
+
+
+    @POST("lm-recycler/message/updateIdByRead")
+    Flowable<BaseResponse<String>> postUpdateIdByRead(@Body RequestBody requestBody);
+
+
+    @POST("lm-member/userInfo/changeUserInfo")
+    Flowable<BaseResponse<String>> postChangeUserInfo(@Body RequestBody requestBody);//修改新用户信息
+
+
+    @POST("lm-member/userInfo/getUserInfo")
     Flowable<BaseResponse<GetUserInfoBean>> postGetUserInfo();//查询用户信息
 
 
@@ -159,179 +159,179 @@ public interface Apis {
      * getDeviceList. Keep the wrapper matched to the endpoint when moving or copying a
      * declaration.
      */
-    @f_2("lm-mall/mallInfo/banner/{position}")
-    Flowable<HttpResponse<MallInfoBanner>> getBanner(@s("position") String position);//获取轮播图
+    @GET("lm-mall/mallInfo/banner/{position}")
+    Flowable<HttpResponse<MallInfoBanner>> getBanner(@Path("position") String position);//获取轮播图
 
 
-    @o("lm-recycler/recyclerGoods/selectIsExitsOrder")
+    @POST("lm-recycler/recyclerGoods/selectIsExitsOrder")
     Flowable<BaseResponse<SelectIsExitsOrderBean>> postSelectIsExitsOrder();//判断是否存在订单
 
 
 
-    @f_2("lm-member/ad/switch")
+    @GET("lm-member/ad/switch")
     Flowable<HttpResponse<String>> getAdSwitch();//手机端广告的开关状态
 
 
     /**
      * Besides the two path values this also sends a body, so callers must supply all three.
      */
-    @o("lm-member/userInfo/bindPhoneNum/{phoneNum}/{verificationCode}")
-    Flowable<BaseResponse<String>> getBindPhoneNum(@s("phoneNum") String phoneNum,
-                                                              @s("verificationCode") String verificationCode,
-    @a_2 RequestBody requestBody
+    @POST("lm-member/userInfo/bindPhoneNum/{phoneNum}/{verificationCode}")
+    Flowable<BaseResponse<String>> getBindPhoneNum(@Path("phoneNum") String phoneNum,
+                                                              @Path("verificationCode") String verificationCode,
+    @Body RequestBody requestBody
     );//绑定手机号
 
 
-    @f_2("lm-member/userInfo")
+    @GET("lm-member/userInfo")
     Flowable<BaseResponse<UserInfoBean>> getUserInfo();//获取用户信息
 
 
-    @f_2("lm-member/account")
+    @GET("lm-member/account")
     Flowable<BaseResponse<WalletAndIntegralBean>> getAccount();//获取用户钱包和积分接口
 
 
-    @o("lm-recycler/recyclerTake/list")
-    Flowable<BaseResponse<RecyclerTakeBean>> postRecyclerTake(@a_2 RequestBody requestBody);//获取订单列表接口
+    @POST("lm-recycler/recyclerTake/list")
+    Flowable<BaseResponse<RecyclerTakeBean>> postRecyclerTake(@Body RequestBody requestBody);//获取订单列表接口
 
 
     /**
      * recyclerId must match {recyclerId} in the path; the body is sent alongside it.
      */
-    @o("lm-recycler/recyclerLocation/{recyclerId}")
-    Flowable<BaseResponse<String>> postRecyclerLocationRecyclerId(@s("recyclerId") String recyclerId,
-    @a_2 RequestBody requestBody
+    @POST("lm-recycler/recyclerLocation/{recyclerId}")
+    Flowable<BaseResponse<String>> postRecyclerLocationRecyclerId(@Path("recyclerId") String recyclerId,
+    @Body RequestBody requestBody
    );//回收员位置信息上报接口
 
 
-    @o("lm-recycler/recyclerTake/findByOrder")
-    Flowable<BaseResponse<FindByOrderBean>> postFindByOrderBean(@a_2 RequestBody requestBody);
+    @POST("lm-recycler/recyclerTake/findByOrder")
+    Flowable<BaseResponse<FindByOrderBean>> postFindByOrderBean(@Body RequestBody requestBody);
 
-    @o("lm-recycler/recyclerTake/findByOrderNoInfo")
-    Flowable<BaseResponse<FindByOrderNoInfoBean>> postFindByOrderNoInfo(@a_2 RequestBody requestBody);//判断用户是否已被抢走
+    @POST("lm-recycler/recyclerTake/findByOrderNoInfo")
+    Flowable<BaseResponse<FindByOrderNoInfoBean>> postFindByOrderNoInfo(@Body RequestBody requestBody);//判断用户是否已被抢走
 
     /**
      * No parameters: nothing in this call or the ones below it names the user or order.
      */
-    @o("lm-recycler/recyclerFront/findRecentOrder")
+    @POST("lm-recycler/recyclerFront/findRecentOrder")
     Flowable<BaseResponse<FindRecentOrderBean>> postFindRecentOrder();//查找用户最近的一笔订单和所有订单
 
-    @o("lm-recycler/recyclerGoods/findPayOrderDetail")
+    @POST("lm-recycler/recyclerGoods/findPayOrderDetail")
     Flowable<BaseResponse<FindPayOrderDetailBean>> postFindPayOrderDetail();//查找订单所有的支付信息
 
-    @o("lm-recycler/recyclerFront/findCancelOrder")
+    @POST("lm-recycler/recyclerFront/findCancelOrder")
     Flowable<BaseResponse<CancelOrderBean>> postFindCancelOrder();//查找客户所有取消订单
 
-    @o("lm-recycler/recyclerGoods/orderDetailList")
-    Flowable<BaseResponse<OrderDetailListBean>> postorderDetailList(@a_2 RequestBody requestBody);//订单详情->商品订单详情接口
+    @POST("lm-recycler/recyclerGoods/orderDetailList")
+    Flowable<BaseResponse<OrderDetailListBean>> postorderDetailList(@Body RequestBody requestBody);//订单详情->商品订单详情接口
 
     /**
      * Cash confirmation replies with a plain String, while the online confirmation below replies
      * with WxPayBean.
      */
-    @o("lm-recycler/recyclerPay/cashPayAmount")
-    Flowable<BaseResponse<String>> postCashPayAmount(@a_2 RequestBody requestBody);//确认当面回收的订单信息，存放支付信息，订单改成已回收，记录操作日志
+    @POST("lm-recycler/recyclerPay/cashPayAmount")
+    Flowable<BaseResponse<String>> postCashPayAmount(@Body RequestBody requestBody);//确认当面回收的订单信息，存放支付信息，订单改成已回收，记录操作日志
 
 
-    @o("lm-recycler/recyclerPay/onLinePayAmount")
-    Flowable<BaseResponse<WxPayBean>> postOnLinePayAmount(@a_2 RequestBody requestBody);//确认上门回收的订单信息，存放支付信息。订单改已回收，记录操作日志
+    @POST("lm-recycler/recyclerPay/onLinePayAmount")
+    Flowable<BaseResponse<WxPayBean>> postOnLinePayAmount(@Body RequestBody requestBody);//确认上门回收的订单信息，存放支付信息。订单改已回收，记录操作日志
 
-    @o("lm-recycler/recyclerGoods/modifyGoodsNum")
-    Flowable<BaseResponse<String>> postModifyGoodsNum(@a_2 RequestBody requestBody);//确认异常的订单信息，修改订单数量信息。订单改已回收，记录操作日志
-
-
-    @o("lm-recycler/recyclerGoods/deleteOrderDetail")
-    Flowable<BaseResponse<String>> postDeleteOrderDetail(@a_2 RequestBody requestBody);//订单详情->删除订单详情接口
+    @POST("lm-recycler/recyclerGoods/modifyGoodsNum")
+    Flowable<BaseResponse<String>> postModifyGoodsNum(@Body RequestBody requestBody);//确认异常的订单信息，修改订单数量信息。订单改已回收，记录操作日志
 
 
-    @o("lm-recycler/recyclerGoods/deleteOnLineOrder")
-    Flowable<BaseResponse<String>> postDeleteOnLineOrder(@a_2 RequestBody requestBody);//删除订单接口
+    @POST("lm-recycler/recyclerGoods/deleteOrderDetail")
+    Flowable<BaseResponse<String>> postDeleteOrderDetail(@Body RequestBody requestBody);//订单详情->删除订单详情接口
 
-    @o("lm-recycler/recycleVillage/findByUserVillage")
+
+    @POST("lm-recycler/recyclerGoods/deleteOnLineOrder")
+    Flowable<BaseResponse<String>> postDeleteOnLineOrder(@Body RequestBody requestBody);//删除订单接口
+
+    @POST("lm-recycler/recycleVillage/findByUserVillage")
     Flowable<HttpResponse<FindByUserVillageBean>> postFindByUserVillage();//获取绑定的租户的小区信息
 
-    @o("lm-recycler/recyclerGoods/generateOrders")
+    @POST("lm-recycler/recyclerGoods/generateOrders")
     //{"orderId":"...","isGrabOrder":"0","userId":"...","orderSource":"线下订单"}请求参数
-    Flowable<BaseResponse<String>> postGenerateOrders(@a_2 RequestBody requestBody);//录入->生成订单,查看价格后选择上门回收或者环保店回收，将订单信息进行保存
+    Flowable<BaseResponse<String>> postGenerateOrders(@Body RequestBody requestBody);//录入->生成订单,查看价格后选择上门回收或者环保店回收，将订单信息进行保存
 
-    @o("lm-recycler/recyclerGoods/findList")
+    @POST("lm-recycler/recyclerGoods/findList")
     Flowable<HttpResponse<FindListBean>> postFindList();//录入首页上方的轮播图列表
-    @o("lm-recycler/recyclerGoods/findRecyclerGoods")
+    @POST("lm-recycler/recyclerGoods/findRecyclerGoods")
     //{"goodsTypeId":"..."}请求参数
-    Flowable<HttpResponse<FindRecyclerGoodsBean>> postFindRecyclerGoods(@a_2 RequestBody requestBody);//录入、首页列表
+    Flowable<HttpResponse<FindRecyclerGoodsBean>> postFindRecyclerGoods(@Body RequestBody requestBody);//录入、首页列表
 
-    @o("lm-member/feedBack/addFeedBack")
-    Flowable<BaseResponse<String>> postAddFeedBack(@a_2 RequestBody requestBody);//意见反馈
+    @POST("lm-member/feedBack/addFeedBack")
+    Flowable<BaseResponse<String>> postAddFeedBack(@Body RequestBody requestBody);//意见反馈
 
-    @o("lm-member/frequentlyAskedQuestions/list")
-    Flowable<BaseResponse<QuestionsBean>> postQuestions(@a_2 RequestBody requestBody);//常见问题解答
+    @POST("lm-member/frequentlyAskedQuestions/list")
+    Flowable<BaseResponse<QuestionsBean>> postQuestions(@Body RequestBody requestBody);//常见问题解答
 
-    @o("lm-recycler/recyclerGoods/addGoodsList")
-    Flowable<BaseResponse<String>> postAddGoodsList(@a_2 RequestBody requestBody);//添加需要回收的物品到录入商品列表
+    @POST("lm-recycler/recyclerGoods/addGoodsList")
+    Flowable<BaseResponse<String>> postAddGoodsList(@Body RequestBody requestBody);//添加需要回收的物品到录入商品列表
 
 
-    @o("lm-recycler/recyclerGoods/cancelOrder")
+    @POST("lm-recycler/recyclerGoods/cancelOrder")
     //{"reason":"取消原因","orderId":"111"}请求参数
-    Flowable<BaseResponse<String>> postCancelOrder(@a_2 RequestBody requestBody);//取消回收
+    Flowable<BaseResponse<String>> postCancelOrder(@Body RequestBody requestBody);//取消回收
 
-    @o("lm-recycler/recyclerGoods/agreeCancel")
+    @POST("lm-recycler/recyclerGoods/agreeCancel")
     //{"orderId":"111"}请求参数
-    Flowable<BaseResponse<String>> postAgreeCancel(@a_2 RequestBody requestBody);//确认取消订单
+    Flowable<BaseResponse<String>> postAgreeCancel(@Body RequestBody requestBody);//确认取消订单
 
     /**
      * The reply is a page of ExpenseListBean inside PagingDataBean, the same shape as
      * postFindMessages.
      */
-    @o("lm-member/account/detail")
-    Flowable<BaseResponse<PagingDataBean<ExpenseListBean>>> getAccountDetail(@a_2 RequestBody requestBody);//获取用户账单（消费收益）列表接口
-    @o("lm-member/merchantUser/deleteWithdrawlAccount")
-    Flowable<BaseResponse<String>> postDeleteWithdrawAccount(@a_2 RequestBody requestBody);//删除提现账户
+    @POST("lm-member/account/detail")
+    Flowable<BaseResponse<PagingDataBean<ExpenseListBean>>> getAccountDetail(@Body RequestBody requestBody);//获取用户账单（消费收益）列表接口
+    @POST("lm-member/merchantUser/deleteWithdrawlAccount")
+    Flowable<BaseResponse<String>> postDeleteWithdrawAccount(@Body RequestBody requestBody);//删除提现账户
 
-    @o("lm-member/userInfo/changePhoneNum")
-    Flowable<BaseResponse<String>> postChangePhoneNum(@a_2 RequestBody requestBody);//更新手机号
+    @POST("lm-member/userInfo/changePhoneNum")
+    Flowable<BaseResponse<String>> postChangePhoneNum(@Body RequestBody requestBody);//更新手机号
 
-    @o("lm-member/userInfo/resetPassword")
-    Flowable<BaseResponse<String>> postResetPassword(@a_2 RequestBody requestBody);
+    @POST("lm-member/userInfo/resetPassword")
+    Flowable<BaseResponse<String>> postResetPassword(@Body RequestBody requestBody);
 
     /**
      * rechargeAmount is a decimal string such as "0.1". The reply is a WxPayBean, as with
      * postOnLinePayAmount.
      */
-    @o("lm-member/recharge/qd")
+    @POST("lm-member/recharge/qd")
     //{"rechargeNo":"...","rechargeAmount":"0.1"}
-    Flowable<BaseResponse<WxPayBean>> postRechargeQD(@a_2 RequestBody requestBody);//充值——微信支付
+    Flowable<BaseResponse<WxPayBean>> postRechargeQD(@Body RequestBody requestBody);//充值——微信支付
 
-    @l_2
-    @o("{rootPath}/sys/uploadFiles")
-    Flowable<HttpResponse<String>> postUploadFiles(@s("rootPath") String rootPath, @q List<MultipartBody.Part> parts);
+    @Multipart
+    @POST("{rootPath}/sys/uploadFiles")
+    Flowable<HttpResponse<String>> postUploadFiles(@Path("rootPath") String rootPath, @Part List<MultipartBody.Part> parts);
 
     /**
      * The reply payload is a Boolean, unlike the String acknowledgements around it.
      */
-    @o("lm-member/alipayUserCertify/alipayEnable")
+    @POST("lm-member/alipayUserCertify/alipayEnable")
     Flowable<BaseResponse<Boolean>> postAlipayEnable();
 
-    @o("lm-member/alipayUserCertify/aliYunCertifyUrl")
-    Flowable<BaseResponse<InviteInfoOfHouseBean>> postAliYunCertifyUrl(@a_2 RequestBody requestBody);
+    @POST("lm-member/alipayUserCertify/aliYunCertifyUrl")
+    Flowable<BaseResponse<InviteInfoOfHouseBean>> postAliYunCertifyUrl(@Body RequestBody requestBody);
 
-    @o("lm-member/alipayUserCertify/aliYunCheckCertify")
-    Flowable<BaseResponse<String>> postAliYunCheckCertify(@a_2 RequestBody requestBody);
+    @POST("lm-member/alipayUserCertify/aliYunCheckCertify")
+    Flowable<BaseResponse<String>> postAliYunCheckCertify(@Body RequestBody requestBody);
 
-    @f_2("lm-member/amountTransferOut/available")
+    @GET("lm-member/amountTransferOut/available")
     Flowable<BaseResponse<AvailableBean>> getAvailable();
 
-    @o("lm-member/amountTransferOut/verificationCode")
+    @POST("lm-member/amountTransferOut/verificationCode")
     Flowable<BaseResponse<String>> postVerificationCode();
 
-    @o("lm-member/amountTransferOut")
-    Flowable<BaseResponse<String>> postAmountTransferOut(@a_2 RequestBody requestBody);
+    @POST("lm-member/amountTransferOut")
+    Flowable<BaseResponse<String>> postAmountTransferOut(@Body RequestBody requestBody);
 
-    @b_2("lm-member/loginDevice/{id}")
-    Flowable<BaseResponse<String>> deleteLoginDevice(@s("id") String id);
-    @f_2("lm-member/loginDevice/deviceList")
+    @DELETE("lm-member/loginDevice/{id}")
+    Flowable<BaseResponse<String>> deleteLoginDevice(@Path("id") String id);
+    @GET("lm-member/loginDevice/deviceList")
     Flowable<HttpResponse<DeviceListBean>> getDeviceList();
-    @o("lm-member/auth/outLogin")
-    Flowable<BaseResponse<String>> postOutLogin(@a_2 RequestBody requestBody);
+    @POST("lm-member/auth/outLogin")
+    Flowable<BaseResponse<String>> postOutLogin(@Body RequestBody requestBody);
 
-    @o("lm-recycler/recycleUser/checkUser")
-    Flowable<BaseResponse<String>> postCheckUser(@a_2 RequestBody requestBody);
+    @POST("lm-recycler/recycleUser/checkUser")
+    Flowable<BaseResponse<String>> postCheckUser(@Body RequestBody requestBody);
 }

@@ -36,7 +36,7 @@ import app.common.DeviceIdUtils;
 import app.common.KvStore;
 import app.common.TextWatcherAdapter;
 import app.common.ToastUtils;
-import lib.util.CountDownHelper;
+import app.view.widget.timer.CountDownHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

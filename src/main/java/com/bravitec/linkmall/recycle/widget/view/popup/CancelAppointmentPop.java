@@ -69,8 +69,8 @@ public class CancelAppointmentPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         closeView = (TextView) findViewById(R.id.close);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -118,7 +118,7 @@ public class CancelAppointmentPop extends BottomPopupView {
         closeView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                k();
+                dismiss();
             }
         });
 
@@ -135,7 +135,7 @@ public class CancelAppointmentPop extends BottomPopupView {
                     }
                 }
 
-                k();
+                dismiss();
             }
         });
     }

@@ -55,8 +55,8 @@ public class HintPop extends CenterPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         disagreeButton = findViewById(R.id.disagree_btn);
         agreeButton = findViewById(2131298235);
@@ -113,7 +113,7 @@ public class HintPop extends CenterPopupView {
             public void onSafeClick(View view) {
                 // On disagree k() runs before onCancel. On agree the order is reversed and
                 // onConfirm runs first.
-                k();
+                dismiss();
                 listener.onCancel(view);
             }
         });
@@ -122,7 +122,7 @@ public class HintPop extends CenterPopupView {
             @Override
             public void onSafeClick(View view) {
                 listener.onConfirm(view);
-                k();
+                dismiss();
             }
         });
     }

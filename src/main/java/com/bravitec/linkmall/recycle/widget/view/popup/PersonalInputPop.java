@@ -10,7 +10,7 @@ import com.bravitec.linkmall.recycle.R;
 
 import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
-import app.util.CountDownHelper;
+import app.view.widget.timer.CountDownHelper;
 
 /**
  * Phone and verification-code popup. Sending a code and confirming are both handed to listeners.
@@ -50,8 +50,8 @@ public class PersonalInputPop extends CenterPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         confirmView = (TextView) findViewById(R.id.confirm_btn);
         codeEdit = (EditText) findViewById(R.id.code);
@@ -77,7 +77,7 @@ public class PersonalInputPop extends CenterPopupView {
 
                 confirmListener.onConfirm(phoneEdit.getText().toString(), codeEdit.getText().toString().trim());
 
-                k();
+                dismiss();
             }
         });
 
@@ -112,7 +112,7 @@ public class PersonalInputPop extends CenterPopupView {
         cancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                k();
+                dismiss();
             }
         });
     }
@@ -125,8 +125,8 @@ public class PersonalInputPop extends CenterPopupView {
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onDismiss() {
+        super.onDismiss();
 
         // countdown is still null if t() never ran.
         if (countdown != null) {

@@ -38,8 +38,8 @@ public class PersonalInputTwoPop extends CenterPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         confirmView = (TextView) findViewById(R.id.confirm_btn);
         inputEdit = (EditText) findViewById(R.id.input);
@@ -50,7 +50,7 @@ public class PersonalInputTwoPop extends CenterPopupView {
             public void onSafeClick(View view) {
                 // k() runs before onConfirm. Empty input is not rejected, so onConfirm can receive
                 // an empty string.
-                k();
+                dismiss();
                 listener.onConfirm(inputEdit.getText().toString().trim());
             }
         });
@@ -58,14 +58,14 @@ public class PersonalInputTwoPop extends CenterPopupView {
         cancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                k();
+                dismiss();
             }
         });
 
         cancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                k();
+                dismiss();
             }
         });
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.BottomPopupView;
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
 import app.common.DebouncedClickListener;
@@ -48,8 +48,8 @@ public class PersonalPhotoPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         // Which callback each row fires depends on these ids. The camera handler is bound to
         // R.id.selected and the album handler to R.id.take_photo.
@@ -62,7 +62,7 @@ public class PersonalPhotoPop extends BottomPopupView {
             public void onSafeClick(View view) {
                 // Camera and album call k() before the listener, while cancel calls the listener
                 // first.
-                k();
+                dismiss();
                 listener.onCameraSelected(view);
             }
         });
@@ -70,7 +70,7 @@ public class PersonalPhotoPop extends BottomPopupView {
         albumView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                k();
+                dismiss();
                 listener.onAlbumSelected(view);
             }
         });
@@ -79,7 +79,7 @@ public class PersonalPhotoPop extends BottomPopupView {
             @Override
             public void onSafeClick(View view) {
                 listener.onCancel(view);
-                k();
+                dismiss();
             }
         });
     }

@@ -44,8 +44,8 @@ public class PersonalSexPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         maleView = (TextView) findViewById(R.id.male);
         femaleView = (TextView) findViewById(R.id.female);
@@ -69,7 +69,7 @@ public class PersonalSexPop extends BottomPopupView {
                 // Reports the view's displayed text, so the value follows the layout's label.
                 // Colors change before the listener call and k().
                 listener.onSexSelected(maleView.getText().toString());
-                k();
+                dismiss();
             }
         });
 
@@ -79,7 +79,7 @@ public class PersonalSexPop extends BottomPopupView {
                 femaleView.setTextColor(Color.parseColor("#333333"));
                 maleView.setTextColor(Color.parseColor("#989898"));
                 listener.onSexSelected(femaleView.getText().toString());
-                k();
+                dismiss();
             }
         });
     }

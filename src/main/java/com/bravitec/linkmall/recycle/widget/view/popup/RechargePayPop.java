@@ -55,8 +55,8 @@ public class RechargePayPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         amountView = (TextView) findViewById(R.id.amount);
         payList = (RecyclerView) findViewById(R.id.recycler_view);
@@ -75,7 +75,7 @@ public class RechargePayPop extends BottomPopupView {
 
                 listener.onPositionSelected(selectedPay);
 
-                k();
+                dismiss();
             }
         });
 

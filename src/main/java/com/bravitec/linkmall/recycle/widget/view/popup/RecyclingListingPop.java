@@ -41,8 +41,8 @@ public class RecyclingListingPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         confirmButton = (SuperButton) findViewById(2131296864);
 
@@ -51,7 +51,7 @@ public class RecyclingListingPop extends BottomPopupView {
             public void onSafeClick(View view) {
                 // onConfirm runs before k().
                 listener.onConfirm(view);
-                k();
+                dismiss();
             }
         });
     }

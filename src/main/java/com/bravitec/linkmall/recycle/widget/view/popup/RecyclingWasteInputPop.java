@@ -22,7 +22,6 @@ import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
 import app.common.AppUtils;
 import app.common.DebouncedClickListener;
-import uikit.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +56,8 @@ public class RecyclingWasteInputPop extends CenterPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
 
         LinearLayout countTab = findViewById(R.id.ll_count_tab);
         countInput = findViewById(R.id.tv_count_input);
@@ -73,15 +72,15 @@ public class RecyclingWasteInputPop extends CenterPopupView {
 
 
         Drawable selectBackground = new DrawableCreator.Builder()
-                .setCornersRadius(DensityUtils.dp2px(4))
+                .setCornersRadius(AppUtils.dp2px(4))
                 .setStrokeColor(Color.parseColor("#FF3476FE"))
-                .setStrokeWidth(DensityUtils.dp2px(1))
+                .setStrokeWidth(AppUtils.dp2px(1))
                 .build();
 
         Drawable unSelectBackground = new DrawableCreator.Builder()
-                .setCornersRadius(DensityUtils.dp2px(4))
+                .setCornersRadius(AppUtils.dp2px(4))
                 .setStrokeColor(Color.parseColor("#FFD3D3D3"))
-                .setStrokeWidth(DensityUtils.dp2px(1))
+                .setStrokeWidth(AppUtils.dp2px(1))
                 .build();
 
         // noDecimalPoint also decides the first field's labels: the count wording with the "台"
@@ -98,7 +97,7 @@ public class RecyclingWasteInputPop extends CenterPopupView {
         closeBtn.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
-                RecyclingWasteInputPop.this.k();
+                RecyclingWasteInputPop.this.dismiss();
             }
         });
 
@@ -108,7 +107,7 @@ public class RecyclingWasteInputPop extends CenterPopupView {
                 // Both values go out trimmed and in count, weight order. inputListener comes from
                 // the constructor and is called without a null check.
                 inputListener.onConfirm(countInput.getText().toString().trim(),weightInput.getText().toString().trim());
-                RecyclingWasteInputPop.this.k();
+                RecyclingWasteInputPop.this.dismiss();
             }
         });
         RecyclerView rvKeypad = findViewById(R.id.rv_keypad);

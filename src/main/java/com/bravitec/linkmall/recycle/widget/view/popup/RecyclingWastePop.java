@@ -35,8 +35,8 @@ public class RecyclingWastePop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.rv);
         titleView = findViewById(R.id.tv_close);
         // Reads title and adapter as they are at this point. Assigning them afterwards does not
@@ -47,7 +47,7 @@ public class RecyclingWastePop extends BottomPopupView {
         titleView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                RecyclingWastePop.this.k();
+                RecyclingWastePop.this.dismiss();
             }
         });
     }

@@ -42,8 +42,8 @@ public class SelectCommunityPop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.rv);
         closeButton = findViewById(R.id.iv_close);
 
@@ -58,13 +58,13 @@ public class SelectCommunityPop extends BottomPopupView {
                 // selectListener is called without a null check, so setOnSelectListener must run
                 // before any row can be tapped.
                 selectListener.onSelect(communityAdapter.getData().get(position));
-                SelectCommunityPop.this.k();
+                SelectCommunityPop.this.dismiss();
             }
         });
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SelectCommunityPop.this.k();
+                SelectCommunityPop.this.dismiss();
             }
         });
     }

@@ -43,8 +43,8 @@ public class SelectDatePop extends BottomPopupView {
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
         dateTimePicker = findViewById(R.id.dtp);
         cancelButton = findViewById(R.id.tv_cancel);
         confirmButton = findViewById(R.id.tv_confirm);
@@ -52,8 +52,8 @@ public class SelectDatePop extends BottomPopupView {
         dateTimePicker.setLayout(R.layout.layout_cus_wheel_date_picker);
         // year and month columns only
         dateTimePicker.setDisplayType(new int[]{0, 1});
-        dateTimePicker.setThemeColor(ContextCompat.getColor(getContext(), com.tb.mob.R.color.black));
-        dateTimePicker.e(false);
+        dateTimePicker.setThemeColor(ContextCompat.getColor(getContext(), com.bravitec.linkmall.recycle.R.color.black));
+        dateTimePicker.showLabel(false);
         dateTimePicker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
             @Override
             public Unit invoke(Long aLong) {
@@ -69,13 +69,13 @@ public class SelectDatePop extends BottomPopupView {
             public void onSafeClick(View v) {
                 // listener comes from the constructor and is called without a null check.
                 listener.onDateSelected(selectedDate);
-                SelectDatePop.this.k();
+                SelectDatePop.this.dismiss();
             }
         });
         cancelButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
-                SelectDatePop.this.k();
+                SelectDatePop.this.dismiss();
             }
         });
     }

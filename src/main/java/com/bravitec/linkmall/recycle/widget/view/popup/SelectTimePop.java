@@ -80,7 +80,7 @@ public class SelectTimePop extends BottomPopupView {
     }
 
     @Override
-    public void u() {
+    public void onCreate() {
         pickerView = findViewById(R.id.dt);
         startDateText = findViewById(R.id.tv_start_date);
         endDateText = findViewById(R.id.tv_end_date);
@@ -94,7 +94,7 @@ public class SelectTimePop extends BottomPopupView {
         findViewById(R.id.tv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SelectTimePop.this.k();
+                SelectTimePop.this.dismiss();
             }
         });
         resetText.setOnClickListener(new DebouncedClickListener() {
@@ -178,14 +178,14 @@ public class SelectTimePop extends BottomPopupView {
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onDismiss() {
+        super.onDismiss();
         Log.e("tag", "CustomPartShadowPopupView onDismiss");
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CustomPartShadowPopupView onShow");
     }
 

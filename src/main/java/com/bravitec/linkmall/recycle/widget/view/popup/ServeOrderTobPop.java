@@ -11,7 +11,7 @@ import com.bravitec.linkmall.recycle.R;
 import com.bravitec.linkmall.recycle.ui.adapter.ServeOrderTobPopAdapter;
 import com.bravitec.linkmall.recycle.widget.rv.GridSpaceItemDecoration;
 
-import app.util.DensityUtils;
+import app.common.AppUtils;
 
 import java.util.List;
 
@@ -43,20 +43,20 @@ public class ServeOrderTobPop extends PartShadowPopupView {
      * initial selection and get(0) throws on an empty list.
      */
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Keep the decoration's first argument equal to the layout manager's 3 columns so spacing
         // lines up with the grid.
-        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, 0, DensityUtils.dp2px(15.0f)));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, 0, AppUtils.dp2px(15.0f)));
         // the first item starts out selected
         adapter = new ServeOrderTobPopAdapter(items, items.get(0), new ServeOrderTobPopAdapter.OnContentSelectListener() {
             @Override
             public void onContentSelected(String content) {
                 // k() runs before the outer listener is told; listener must be non-null or the tap
                 // throws.
-                k();
+                dismiss();
                 listener.onContentSelected(content);
             }
         });

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.bravitec.linkmall.recycle.model.bean.UniversalityPopBean;
-import com.tb.mob.R;
+import com.bravitec.linkmall.recycle.R;
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
 import app.common.DebouncedClickListener;
-import app.util.DensityUtils;
+import app.common.AppUtils;
 
 /**
  * Bottom popup whose title, text, image and buttons come from the bean; empty fields hide their
@@ -44,11 +44,11 @@ public class UniversalityPop extends BottomPopupView {
 
 
     @Override
-    public void t() {
-        super.t();
+    public void onCreate() {
+        super.onCreate();
         leftButton = findViewById(com.bravitec.linkmall.recycle.R.id.left_button);
         rightButton = findViewById(com.bravitec.linkmall.recycle.R.id.right_button);
-        // These two ids come from the imported com.tb.mob.R, the rest from the app's own R.
+        // These two ids come from the imported com.bravitec.linkmall.recycle.R, the rest from the app's own R.
         titleView = findViewById(R.id.title);
         contentView = findViewById(R.id.content);
         titleView.setText(bean.getTitle());
@@ -77,7 +77,7 @@ public class UniversalityPop extends BottomPopupView {
             @Override
             public void onSafeClick(View view) {
                 // Left closes first and then reports; right reports first and then closes.
-                k();
+                dismiss();
                 listener.onLeftClick(view);
             }
         });
@@ -85,7 +85,7 @@ public class UniversalityPop extends BottomPopupView {
             @Override
             public void onSafeClick(View view) {
                 listener.onRightClick(view);
-                k();
+                dismiss();
             }
         });
         if (TextUtils.isEmpty(bean.getTitle())) {
@@ -100,7 +100,7 @@ public class UniversalityPop extends BottomPopupView {
         if (!TextUtils.isEmpty(bean.getSpannableString())) {
             contentView.setGravity(Gravity.BOTTOM);
             contentView.setLineSpacing(15f, 1.2f);
-            contentView.setPadding(0,0,0, DensityUtils.dp2px(getContext(),22.0f));
+            contentView.setPadding(0,0,0, AppUtils.dp2pxWithContext(getContext(),22.0f));
         }
 
 

@@ -1,0 +1,7 @@
+package app.datetime.picker;
+
+/**
+ * Marker type of the picker builders (PickerBuilder).
+ */
+public interface PickerConfig {
+}

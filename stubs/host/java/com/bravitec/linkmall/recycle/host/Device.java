@@ -1,0 +1,374 @@
+/*
+ * Stand-in for the phone a user holds (the app's host here is Robolectric): it launches the app the way the
+ * launcher does, keeps the activity stack (starts, finishes, results, singleTask / CLEAR_TOP, back), lets the
+ * main looper and the backend settle, and does what a user does: tap a view by id or text, type, press back,
+ * wait. After each step it can describe the screen the user sees and save a PNG of it.
+ */
+package com.bravitec.linkmall.recycle.host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.bravitec.linkmall.recycle.SplashActivity;
+import com.bravitec.linkmall.recycle.stub.backend.BackendStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Device {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Deque<Entry> stack = new ArrayDeque<>();
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry caller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Entry caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** Starts the app from its launcher activity and lets it settle. */
+    public Device start() {
+        launch(new Intent(Intent.ACTION_MAIN).setClass(app, SplashActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+        settle();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    public BackendStub backend() {
+        return BackendStub.current();
+    }
+
+    /** Runs the main looper, following started and finished activities, until the app and backend are quiet. */
+    public void settle() {
+        int quiet = 0;
+        long served = -1;
+        for (int round = 0; round < 800 && quiet < 6; round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            boolean moved = follow();
+            long now = backend().requestCount();
+            if (moved || now != served || backend().busy()) {
+                quiet = 0;
+                served = now;
+            } else {
+                quiet++;
+            }
+            sleep(25);
+        }
+    }
+
+    /** Lets time pass on the device's clock (timers, delayed posts), then settles. */
+    public void waitFor(long millis) {
+        settle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    private boolean follow() {
+        boolean moved = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Entry caller = stack.peek();
+            int requestCode = -1;
+            if (caller != null) {
+                ShadowActivity.IntentForResult forResult =
+                        shadowOf(caller.controller.get()).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    requestCode = shadowOf(caller.controller.get()).getNextStartedActivityForResult().requestCode;
+                }
+            }
+            launch(next, caller, requestCode);
+            moved = true;
+        }
+        for (Iterator<Entry> it = stack.iterator(); it.hasNext(); ) {
+            Entry entry = it.next();
+            Activity activity = entry.controller.get();
+            if (activity.isFinishing()) {
+                boolean wasTop = entry == stack.peek();
+                if (wasTop) {
+                    entry.controller.pause().stop();
+                }
+                entry.controller.destroy();
+                it.remove();
+                if (entry.caller != null && entry.requestCode >= 0 && stack.contains(entry.caller)) {
+                    ShadowActivity result = shadowOf(activity);
+                    shadowOf(entry.caller.controller.get()).receiveResult(activity.getIntent(),
+                            result.getResultCode(), result.getResultIntent());
+                }
+                if (wasTop && !stack.isEmpty()) {
+                    stack.peek().controller.restart().resume();
+                }
+                moved = true;
+                break;
+            }
+        }
+        return moved;
+    }
+
+    private void launch(Intent intent, Entry caller, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            return; // an outside app (dialer, browser, settings): nothing of the app's own opens
+        }
+        Class<? extends Activity> type;
+        int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            launchMode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (Exception e) {
+            try {
+                type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException notFound) {
+                return;
+            }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.pop().controller.pause().stop().destroy();
+            }
+        }
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        Entry existing = null;
+        for (Entry entry : stack) {
+            if (entry.controller.get().getClass() == type) {
+                existing = entry;
+                break;
+            }
+        }
+        if (existing != null && (clearTop || (singleTop && existing == stack.peek()))) {
+            boolean wasTop = existing == stack.peek();
+            if (!wasTop) {
+                stack.pop().controller.pause().stop().destroy();
+                while (stack.peek() != existing) {
+                    stack.pop().controller.destroy();
+                }
+            }
+            if (singleTop || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                (wasTop ? existing.controller.pause() : existing.controller.restart()).newIntent(intent).resume();
+                return;
+            }
+            stack.pop().controller.destroy();
+        }
+        Entry below = stack.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, caller, requestCode));
+        controller.setup();
+        if (below != null && !below.controller.get().isFinishing()) {
+            below.controller.stop();
+        }
+    }
+
+    // ---- what a user does ----
+
+    public void tap(String target) {
+        View view = find(target);
+        if (view == null) {
+            throw new AssertionError("nothing to tap: " + target + "\n" + screen());
+        }
+        view.performClick();
+        settle();
+    }
+
+    public void type(String target, String text) {
+        View view = find(target);
+        if (!(view instanceof EditText)) {
+            throw new AssertionError("no field to type into: " + target + "\n" + screen());
+        }
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    public void back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The views a user sees now: the showing dialog if any, else the top activity's window. */
+    public View window() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top() == null ? null : top().getWindow().getDecorView();
+    }
+
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A view by its id name, or else a visible view whose text is the target. */
+    public View find(String target) {
+        View root = window();
+        if (root == null) {
+            return null;
+        }
+        int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
+        if (id != 0) {
+            View byId = findShown(root, id);
+            if (byId != null) {
+                return byId;
+            }
+        }
+        return findText(root, target);
+    }
+
+    private static View findShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    /** The visible texts in order (fields show their hint in brackets while empty). */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), texts);
+        }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString().trim());
+            } else if (view instanceof EditText && textView.getHint() != null) {
+                texts.add("[" + textView.getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder("== ")
+                .append(top() == null ? "(no activity: the app has closed)" : top().getClass().getSimpleName());
+        if (dialog() != null) {
+            out.append(" + dialog");
+        }
+        out.append(" ==\n");
+        for (String text : texts()) {
+            out.append("  ").append(text.replace('\n', ' ')).append('\n');
+        }
+        return out.toString();
+    }
+
+    public void screenshot(File file) {
+        View root = window();
+        if (root == null || root.getWidth() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.lxj.xpopup.interfaces.XPopupCallback (XPopup, not served here): told when a popup has been
+// shown and when it has been dismissed.
+package com.lxj.xpopup.interfaces;
+
+public interface XPopupCallback {
+    void onShow();
+
+    void onDismiss();
+}
