@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bravitec.linkmall.recycle.SplashActivity;
 import com.bravitec.linkmall.recycle.stub.backend.BackendStub;
@@ -40,8 +40,12 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 public class Device {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
+
+    {
+        BackendStub.current().reset();
+    }
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -262,7 +266,7 @@ public class Device {
     }
 
     private static View findShown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
+        if (view.getId() == id && visible(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -278,7 +282,7 @@ public class Device {
     }
 
     private static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && visible(view) && text.contentEquals(((TextView) view).getText())) {
             return clickable(view);
         }
         if (view instanceof ViewGroup) {
@@ -291,6 +295,11 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** Shown and at least partly on the screen (not a ViewPager's page beside the current one). */
+    private static boolean visible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     private static View clickable(View view) {
@@ -319,7 +328,7 @@ public class Device {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && visible(view)) {
             TextView textView = (TextView) view;
             CharSequence text = textView.getText();
             if (text != null && text.length() > 0) {

@@ -20,7 +20,11 @@ public class HostRunner extends RobolectricTestRunner {
         super(testClass);
         synchronized (HostRunner.class) {
             if (backend == null) {
-                backend = BackendStub.start(0);
+                try {
+                    backend = BackendStub.start(0);
+                } catch (java.io.IOException e) {
+                    throw new InitializationError(e);
+                }
                 System.setProperty("app.baseUrl", backend.baseUrl());
             }
         }

@@ -156,10 +156,11 @@ public final class BackendStub {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final HttpServer server;
     private final Path fileDir;
-    private final Seed seed;
+    private final String seedJson;
+    private Seed seed;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
-    private final List<Map<String, Object>> messages, statement;
+    private List<Map<String, Object>> messages, statement;
     private final Map<String, String> tokens = new HashMap<>();            // token -> userId
     private final Map<String, String> tokenDevice = new HashMap<>();       // token -> device id
     private final List<Map<String, Object>> devices = new ArrayList<>();   // {id,userId,deviceName,deviceType,deviceId,lastLoginTime}
@@ -175,12 +176,9 @@ public final class BackendStub {
     private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
     private String newestSms;
 
-    private BackendStub(int port, Seed seed) throws IOException {
-        this.seed = seed;
-        for (User u : seed.users) users.put(u.userId, u);
-        for (Order o : seed.orders) orders.put(o.orderNo, o);
-        messages = seed.messages;
-        statement = seed.statement;
+    private BackendStub(int port, String seedJson) throws IOException {
+        this.seedJson = seedJson;
+        reset();
         fileDir = Files.createTempDirectory("backend-stub-files");
         routes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -203,19 +201,29 @@ public final class BackendStub {
         if (Files.exists(path)) return start(port, path);
         InputStream in = BackendStub.class.getResourceAsStream("/seed.json");
         if (in == null) throw new IOException("seed.json not found: " + path.toAbsolutePath());
-        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return new BackendStub(port, readSeed(r));
+        try (InputStream seed = in) {
+            return new BackendStub(port, new String(seed.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
     public static BackendStub start(int port, Path seedFile) throws IOException {
-        try (Reader r = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
-            return new BackendStub(port, readSeed(r));
-        }
+        return new BackendStub(port, new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8));
     }
 
-    private static Seed readSeed(Reader r) {
-        return new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(r, Seed.class);
+    /** Back to the seed: accounts, orders, messages as in seed.json; no sessions, codes or SMS. */
+    public synchronized void reset() {
+        seed = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+                .fromJson(seedJson, Seed.class);
+        users.clear();
+        orders.clear();
+        for (User u : seed.users) users.put(u.userId, u);
+        for (Order o : seed.orders) orders.put(o.orderNo, o);
+        messages = seed.messages;
+        statement = seed.statement;
+        for (Map<?, ?> m : Arrays.asList(tokens, tokenDevice, codes, inboxes, oneClick, weChatCodes)) m.clear();
+        for (List<?> l : Arrays.asList(devices, feedback, recharges, locations, certifies)) l.clear();
+        seq = 100;
+        newestSms = null;
     }
 
     /** Base URL the app's Retrofit should use, e.g. http://127.0.0.1:PORT/lm/ */
