@@ -30,10 +30,15 @@ public class HostRunner extends RobolectricTestRunner {
         }
     }
 
+    /**
+     * Each test gets a sandbox of its own, as each start of the app gets a new process: the app's static
+     * state (its Dagger graph, stores, event bus) does not carry over from one test to the next.
+     */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage(BackendStub.class.getPackage().getName())
+                .doNotAcquireClass(getTestClass().getName() + "$process" + method.getName())
                 .build();
     }
 }
