@@ -56,9 +56,15 @@ public class StartApp {
         }
     }
 
+    private static String inbox = "";
+
     private static void show(Device device, int n, String step) {
         System.out.println("\n-- " + n + ": " + step);
         System.out.print(device.screen());
+        if (!inbox.equals(device.backend().lastSmsCode())) {
+            inbox = device.backend().lastSmsCode();
+            System.out.println("  (the phone's inbox: an SMS with the code " + inbox + ")");
+        }
         device.screenshot(new File(String.format("target/screens/%02d.png", n)));
     }
 }
