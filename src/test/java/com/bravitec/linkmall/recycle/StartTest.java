@@ -26,9 +26,12 @@ public class StartTest {
         assertEquals(LoginActivity.class, device.top().getClass());
     }
 
+    /** A returning user who agreed before: App starts the consent-bound SDKs too, then the orders show. */
     @Test
     public void loggedInStartShowsTheOrdersToGrab() {
         Device device = new Device();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAgree", true).commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("ezwp_sp", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_first", true).putBoolean("is_login", true)
                 .putString("user_token", device.backend().loginToken("13800000001")).commit();
