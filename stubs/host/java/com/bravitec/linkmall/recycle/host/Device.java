@@ -9,9 +9,12 @@ package com.bravitec.linkmall.recycle.host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,10 +64,27 @@ public class Device {
 
     /** Starts the app from its launcher activity and lets it settle. */
     public Device start() {
+        bindableServices();
         launch(new Intent(Intent.ACTION_MAIN).setClass(app, SplashActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
         settle();
         return this;
+    }
+
+    /** The app's own services get their binder when bound, as the system gives it (Robolectric alone hands null). */
+    private void bindableServices() {
+        try {
+            for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_SERVICES).services) {
+                Intent intent = new Intent().setClassName(app, info.name);
+                Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent)
+                        .create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                        service.onBind(intent));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity top() {
