@@ -49,7 +49,7 @@ public class SlideBackManager {
     public void register() {
         SlideBack.unregister(activity);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View content = activity.findViewById(android.R.id.content);
+        View content = decor.findViewById(android.R.id.content); // not activity.findViewById: that installs AppCompat's sub-decor before setContentView
         float density = activity.getResources().getDisplayMetrics().density;
         View edge = new View(activity);
         edge.setTag(TAG);
