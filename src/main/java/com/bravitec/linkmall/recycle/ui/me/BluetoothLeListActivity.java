@@ -88,7 +88,7 @@ public class BluetoothLeListActivity extends BaseActivity<NoViewModel, ActivityB
                 } else {
                     intent.putExtra("type", 2);
                 }
-                intent.putExtra("orderId", "orderId");
+                intent.putExtra("orderNo", getIntent().getStringExtra("orderNo"));
                 intent.putExtra("DEVICE_NAME", bluetoothDevice.getName());
                 intent.putExtra("DEVICE_ADDRESS", bluetoothDevice.getAddress());
                 // If RecyclingWasteActivity is already on the back stack, the screens above it are

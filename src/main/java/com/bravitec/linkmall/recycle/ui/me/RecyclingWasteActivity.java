@@ -208,7 +208,7 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                     @Override
                     public void run() {
                         if (booleans) {
-                            startActivity(new Intent(mContext, BluetoothLeListActivity.class));
+                            startActivity(new Intent(mContext, BluetoothLeListActivity.class).putExtra("orderNo", getIntent().getStringExtra("orderNo")));
                             if (_socket != null) {
                                 try {
                                     _socket.close();
@@ -555,7 +555,7 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                 if(!BluetoothAdapter.getDefaultAdapter().isEnabled()){
                     _BluetoothUtil.openBluetooth();
                 }else{
-                    startActivity(new Intent(mContext,BluetoothLeListActivity.class));
+                    startActivity(new Intent(mContext,BluetoothLeListActivity.class).putExtra("orderNo",getIntent().getStringExtra("orderNo")));
 
                 }
             }

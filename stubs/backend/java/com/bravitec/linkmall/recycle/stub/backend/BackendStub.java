@@ -289,6 +289,25 @@ public final class BackendStub {
         return c;
     }
 
+    /** What the backend holds, as JSON, for a check: the account with this phone; all orders; the payment orders. */
+    public synchronized String account(String phone) {
+        return gson.toJson(byPhone(phone));
+    }
+
+    public synchronized String orders() {
+        return gson.toJson(orders.values());
+    }
+
+    public synchronized String payOrders() {
+        return gson.toJson(recharges);
+    }
+
+    /** Turns the cashier's Alipay and WeChat Pay channels on or off (the seed has both on). */
+    public synchronized void payChannels(boolean aliPay, boolean weChatPay) {
+        seed.aliPay = aliPay;
+        seed.weChatPay = weChatPay;
+    }
+
     /** The customer asks to cancel an order a recycler has received. */
     public synchronized void requestCancel(String orderNo, String reason) {
         Order o = orders.get(orderNo);
