@@ -299,6 +299,27 @@ public final class BackendStub {
         o.compensationAmount = o.compensationAmount == null ? "5" : o.compensationAmount;
     }
 
+    /** A customer places an order for recyclers to grab (what a new-order push announces); returns its number. */
+    public synchronized String placeOrder(String customerPhone, String address, String villageId, double lat, double lon) {
+        Order o = new Order();
+        o.orderNo = "LM" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + (++seq);
+        o.customerId = byPhone(customerPhone).userId;
+        o.address = address;
+        o.villageId = villageId;
+        o.lat = lat;
+        o.lon = lon;
+        o.comments = "";
+        o.createTime = now();
+        orders.put(o.orderNo, o);
+        return o.orderNo;
+    }
+
+    /** The platform sends a user an unread message (what a message push announces). */
+    public synchronized void sendMessage(String phone, int messageType, String content) {
+        messages.add(m("id", String.valueOf(++seq), "userId", byPhone(phone).userId, "messageType", messageType,
+                "messageContent", content, "messageTime", now(), "isRead", false));
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStub s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());
