@@ -83,7 +83,7 @@ public class Device {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             boolean moved = follow();
             long now = backend().requestCount();
-            if (moved || now != served || backend().busy()) {
+            if (moved || now != served || backend().busy() || working()) {
                 quiet = 0;
                 served = now;
             } else {
@@ -91,6 +91,16 @@ public class Device {
             }
             sleep(25);
         }
+    }
+
+    /** Whether an RxJava io thread is at work (a request being built, sent or read before it reaches the backend). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets time pass on the device's clock (timers, delayed posts), then settles. */
