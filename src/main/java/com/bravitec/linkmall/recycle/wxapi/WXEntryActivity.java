@@ -77,5 +77,6 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             default:
                 break;
         }
+        finish();
     }
 }

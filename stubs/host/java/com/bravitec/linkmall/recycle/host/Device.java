@@ -107,6 +107,11 @@ public class Device {
     public void waitFor(long millis) {
         settle();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        View root = window();
+        if (root != null && root.getWidth() > 0) {
+            // a frame drawn after the time passed: scrolls and page changes in progress reach their end
+            root.draw(new android.graphics.Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         settle();
     }
 
