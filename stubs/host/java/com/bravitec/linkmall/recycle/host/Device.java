@@ -103,7 +103,7 @@ public class Device {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             boolean moved = follow();
             long now = backend().requestCount();
-            if (moved || now != served || backend().busy()) {
+            if (moved || now != served || backend().busy() || working()) {
                 quiet = 0;
                 served = now;
             } else {
@@ -113,10 +113,25 @@ public class Device {
         }
     }
 
+    /** Whether an RxJava io thread is at work (a request being built, sent or read before it reaches the backend). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Lets time pass on the device's clock (timers, delayed posts), then settles. */
     public void waitFor(long millis) {
         settle();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        View root = window();
+        if (root != null && root.getWidth() > 0) {
+            // a frame drawn after the time passed: scrolls and page changes in progress reach their end
+            root.draw(new android.graphics.Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         settle();
     }
 
