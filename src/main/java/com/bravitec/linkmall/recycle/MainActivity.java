@@ -478,7 +478,7 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
     public void checkPermissions() {
         // Both the right button and the else branch lead to showLocating, which checks the
         // permissions again itself.
-        if (!lacksPermissions(mContext, mPermissions)) {
+        if (lacksPermissions(mContext, mPermissions)) {
             UniversalityPopBean popBean = new UniversalityPopBean();
             popBean.setContent("检测到未授权定位权限");
             popBean.setTitle("权限申请");
