@@ -137,7 +137,7 @@ public class PushNetworkJobsTest {
 
         push(d, "onNotifyMessageOpened", 1, "1", "LM202612160004");
         assertEquals(RecyclerOrderDetailsActivity.class, d.top().getClass());
-        assertEquals("LM202612160004", d.top().getIntent().getStringExtra("orderNo"));
+        assertTrue(d.screen(), d.screen().contains("阳光花园5栋302"));
         d.back();
 
         push(d, "onNotifyMessageOpened", 1, "2", "");
