@@ -151,9 +151,19 @@ public class PushNetworkJobsTest {
 
     @Test
     public void theAliasIsSetAfterLoginAndDeletedAtLogout() {
-        Device d = signedIn(new Device());
+        Device d = new Device();
         Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ezwp_sp", Context.MODE_PRIVATE).edit().putBoolean("is_first", true).commit();
+        d.start().waitFor(3000);
+        d.tap("three");
+        d.waitFor(1000);
+        d.type("phone", "13800000001");
+        d.type("password", "abc12345");
+        d.tap("login_in");
+        d.tap("同意");
+        assertEquals(MainActivity.class, d.top().getClass());
         assertEquals("recycle_terminal10001", app.getSharedPreferences("jpush", Context.MODE_PRIVATE).getString("alias", null));
+
         d.tap("navigation_me");
         d.tap("设置");
         d.tap("quit");
