@@ -96,7 +96,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void passwordLogin() {
+    public void passwordLoginRefusesAnEmptyFieldAndAWrongPassword() {
         Device d = toLogin();
         d.tap("three");
         d.waitFor(1000);
@@ -169,6 +169,7 @@ public class SignInJobsTest {
         Device d = new Device().start();
         d.waitFor(3000);
         assertEquals(LoginActivity.class, d.top().getClass());
+        assertTrue(ShadowToast.showedToast("请登录"));
         assertEquals("", prefs().getString("user_token", null));
         assertFalse(prefs().getBoolean("is_login", true));
     }
