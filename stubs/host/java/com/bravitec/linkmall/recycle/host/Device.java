@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     {
         BackendStub.current().reset();
@@ -89,6 +90,11 @@ public class Device {
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** What the app asked other apps to open (dialer, map, browser, settings), oldest first. */
+    public List<Intent> outside() {
+        return outside;
     }
 
     public BackendStub backend() {
@@ -179,6 +185,7 @@ public class Device {
     private void launch(Intent intent, Entry caller, int requestCode) {
         ComponentName component = intent.getComponent();
         if (component == null) {
+            outside.add(intent);
             return; // an outside app (dialer, browser, settings): nothing of the app's own opens
         }
         Class<? extends Activity> type;

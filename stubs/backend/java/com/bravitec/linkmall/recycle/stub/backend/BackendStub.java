@@ -313,6 +313,7 @@ public final class BackendStub {
         Order o = orders.get(orderNo);
         if (o == null || o.status != 1) throw new IllegalStateException("order not received: " + orderNo);
         o.status = 3;
+        o.cancelType = 0;
         o.cancelTime = now();
         o.cancelReason = reason;
         o.compensationAmount = o.compensationAmount == null ? "5" : o.compensationAmount;
@@ -601,7 +602,8 @@ public final class BackendStub {
             if (o.status != 0 && !u.userId.equals(o.recyclerId)) throw fail("该订单已被其他回收员接单");
             return m("orderNo", o.orderNo, "address", o.address, "comments", o.comments, "placeTime", o.createTime,
                     "receivingTime", o.receivingTime, "rejectionTime", o.rejectionTime, "cancelReason", o.cancelReason,
-                    "cancelTime", o.cancelTime, "cancelType", o.cancelType, "publishStatus", o.status,
+                    "cancelTime", o.cancelTime, "cancelType", o.cancelType,
+                    "publishStatus", o.status == 4 ? 5 : o.status == 5 ? 4 : o.status, // the app's 4 is cancelled, 5 completed
                     "compensationAmount", o.compensationAmount, "punishment", o.punishment, "latitude", o.lat,
                     "longitude", o.lon, "phoneNum", customer(o).phone, "nickName", customer(o).nickName);
         });
