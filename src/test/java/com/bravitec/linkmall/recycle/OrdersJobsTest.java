@@ -248,6 +248,7 @@ public class OrdersJobsTest {
         d.type("input", "车坏了");
         d.tap("confirm_btn");
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(d.backend().orders().contains("\"cancelReason\":\"车坏了\""));
         assertEquals(MainActivity.class, d.top().getClass());
 
         d.backend().requestCancel("LM202612160004", "不需要了");
