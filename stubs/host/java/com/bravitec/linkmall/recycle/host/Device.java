@@ -264,12 +264,23 @@ public class Device {
 
     public void back() {
         Dialog dialog = dialog();
+        View popup = top() == null ? null : popup();
         if (dialog != null) {
             dialog.onBackPressed();
+        } else if (popup != null) {
+            // the key reaches the popup on top of the screen first, as on a phone
+            popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (top() != null) {
             top().onBackPressed();
         }
         settle();
+    }
+
+    private View popup() {
+        ViewGroup content = top().findViewById(android.R.id.content);
+        View last = content.getChildCount() == 0 ? null : content.getChildAt(content.getChildCount() - 1);
+        return last instanceof com.lxj.xpopup.core.BasePopupView ? last : null;
     }
 
     /** The views a user sees now: the showing dialog if any, else the top activity's window. */
