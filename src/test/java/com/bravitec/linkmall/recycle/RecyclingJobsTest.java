@@ -6,12 +6,26 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.content.Intent;
 
 import com.bravitec.linkmall.recycle.host.Device;
+import com.bravitec.linkmall.recycle.ui.DefinedActivity;
+import com.bravitec.linkmall.recycle.ui.me.CashierDeskActivity;
+import com.bravitec.linkmall.recycle.ui.me.ImproveOrderInformationActivity;
+import com.bravitec.linkmall.recycle.ui.me.PaySucceedActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bravitec.linkmall.recycle.host.HostRunner;
 import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -22,6 +36,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
@@ -36,8 +55,7 @@ public class RecyclingJobsTest {
     private static final String ORDER = "LM202612160004"; // received by the recycler, seed
 
     /** The recycler logged in as the app stores it (guide seen); the app started on its main screen. */
-    private static Device loggedIn() {
-        Device d = new Device();
+    private static Device loggedIn(Device d) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ezwp_sp", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_first", true).putBoolean("is_login", true)
                 .putString("user_token", d.backend().loginToken("13800000001")).commit();
@@ -69,7 +87,7 @@ public class RecyclingJobsTest {
 
     @Test
     public void enterGoodsFaceToFace() {
-        Device d = loggedIn();
+        Device d = loggedIn(new Device());
         d.tap("navigation_me");
         d.tap("当面回收");
         assertTrue(d.texts().containsAll(java.util.Arrays.asList("纸类", "塑料", "家电", "黄纸板", "书本报纸")));
@@ -85,7 +103,7 @@ public class RecyclingJobsTest {
 
     @Test
     public void weighWithBluetoothScale() {
-        Device d = loggedIn();
+        Device d = loggedIn(new Device());
         d.tap("navigation_attention");
         d.tap("开始回收");
         enter(d, "黄纸板", "1", "1.2");
@@ -122,7 +140,7 @@ public class RecyclingJobsTest {
 
     @Test
     public void goodsListQuantitiesDeleteSubmit() {
-        Device d = loggedIn();
+        Device d = loggedIn(new Device());
         d.tap("navigation_attention");
         d.tap("开始回收");
         enter(d, "黄纸板", "10", "1.2");
@@ -141,5 +159,145 @@ public class RecyclingJobsTest {
         System.out.println(d.screen());
         d.tap("确认");
         System.out.println(d.screen());
+    }
+
+    /** A picture holding a QR code with this text, saved as a PNG file (what the user has on the phone). */
+    private static File qrImage(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+        File f = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** In the picture selector (the library's screen, its album empty here) the user picks this image. */
+    private static void pick(Device d, File image) {
+        LocalMedia m = new LocalMedia();
+        m.setPath(image.getPath());
+        m.setRealPath(image.getPath());
+        m.setAndroidQToPath(image.getPath());
+        m.setCompressPath(image.getPath());
+        m.setCompressed(true);
+        m.setMimeType("image/png");
+        assertTrue(d.top() instanceof PictureSelectorActivity);
+        d.top().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        d.top().finish();
+        d.settle();
+    }
+
+    /** Face to face: goods entered, the list submitted with a photo and a description: the order to settle. */
+    private static Device faceToFaceOrder() throws Exception {
+        Device d = loggedIn(new Device());
+        d.tap("navigation_me");
+        d.tap("当面回收");
+        enter(d, "黄纸板", "12", "1.5");
+        d.tap("加入清单并结算");
+        d.tap("确认");
+        d.tap("去上传"); // no photo yet: the list asks for one
+        d.type("editText", "纸板一捆");
+        d.tap("iv_select_pic");
+        pick(d, qrImage("photo"));
+        d.tap("确定");
+        d.tap("确认");
+        return d;
+    }
+
+    @Test
+    public void photosAndDescription() throws Exception {
+        Device d = faceToFaceOrder();
+        assertTrue(d.top() instanceof ImproveOrderInformationActivity);
+        JsonObject o = order(d, null);
+        assertTrue(o.get("generated").getAsBoolean());
+        assertEquals("纸板一捆", o.get("itemDesc").getAsString());
+        assertEquals(1, o.getAsJsonArray("itemImages").size());
+    }
+
+    @Test
+    public void unpaidFaceToFaceOrderContinuedOrDiscarded() throws Exception {
+        Device d = faceToFaceOrder();
+        d.back(); // back on the weighing screen, which finds the unpaid order
+        d.tap("继续支付");
+        assertTrue(d.top() instanceof ImproveOrderInformationActivity);
+        d.back();
+        d.tap("重新生成订单");
+        assertEquals(null, order(d, null));
+    }
+
+    @Test
+    public void settleFaceToFaceInCash() throws Exception {
+        Device d = faceToFaceOrder();
+        d.tap("selected");
+        d.tap("翠湖小区");
+        d.tap("现金结算");
+        assertTrue(d.top() instanceof PaySucceedActivity);
+        assertTrue(d.texts().contains("￥18.00"));
+        JsonObject o = order(d, null);
+        assertEquals(4, o.get("status").getAsInt());
+        assertEquals("2", o.get("villageId").getAsString());
+    }
+
+    @Test
+    public void identifyCustomerByScan() throws Exception {
+        Device d = faceToFaceOrder();
+        d.tap("selected");
+        d.tap("翠湖小区");
+        d.tap("扫码支付");
+        assertTrue(d.top() instanceof DefinedActivity);
+        d.tap("相册");
+        pick(d, qrImage("20001")); // the customer's code
+        assertTrue(d.top() instanceof CashierDeskActivity);
+        assertEquals("20001", d.top().getIntent().getStringExtra("userId"));
+        assertTrue(d.texts().contains("￥18.90"));
+    }
+
+    /** A received order: goods entered and the list submitted, the cashier open. */
+    private static Device atCashier(Device d) {
+        loggedIn(d);
+        d.tap("navigation_attention");
+        d.tap("开始回收");
+        enter(d, "黄纸板", "10", "1.2");
+        d.tap("加入清单并结算");
+        d.tap("确认");
+        assertTrue(d.top() instanceof CashierDeskActivity);
+        return d;
+    }
+
+    @Test
+    public void cashierBalancePay() {
+        Device d = atCashier(new Device());
+        assertTrue(d.texts().containsAll(Arrays.asList("￥12.60", "青豆支付（200.00）", "支付宝支付", "微信支付")));
+        d.tap("立即支付");
+        assertTrue(d.top() instanceof PaySucceedActivity);
+        assertTrue(d.texts().contains("12.60"));
+        assertEquals(187.4, JsonParser.parseString(d.backend().account("13800000001")).getAsJsonObject().get("qd").getAsDouble(), 0.001);
+        assertEquals(4, order(d, ORDER).get("status").getAsInt());
+        d.tap("返回首页");
+        assertTrue(d.top() instanceof MainActivity);
+        assertEquals(R.id.navigation_me, ((BottomNavigationView) d.find("bottom_navigation_view")).getSelectedItemId());
+    }
+
+    @Test
+    public void cashierAlipayStaysUnpaid() {
+        Device d = atCashier(new Device());
+        d.tap("支付宝支付");
+        d.tap("立即支付");
+        assertEquals("支付取消", toast());
+        assertTrue(d.top() instanceof CashierDeskActivity);
+        assertTrue(d.backend().payOrders().contains("\"channel\":\"alipay\""));
+        assertEquals(1, order(d, ORDER).get("status").getAsInt());
+    }
+
+    @Test
+    public void cashierSendsWeChatWhenAlipayIsOff() {
+        Device d = new Device();
+        d.backend().payChannels(false, true);
+        atCashier(d);
+        d.tap("微信支付"); // second row now
+        d.tap("立即支付");
+        assertEquals("请安装微信客户端", toast());
+        assertTrue(d.backend().payOrders().contains("\"channel\":\"wechat\""));
     }
 }

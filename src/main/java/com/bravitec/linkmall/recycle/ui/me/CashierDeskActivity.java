@@ -120,7 +120,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskViewModel, Acti
                                 break;
                             case 1:
                                 if (mAdapter.getData().get(position).isCheck()) {
-                                    payMethod = 1;
+                                    payMethod = model.getAliPay() ? 1 : 0; // row 1 is WeChat when Alipay is off
                                 } else {
                                     payMethod = -1;
                                 }

@@ -112,7 +112,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
         model.loadImageEngine(SelectorImageLoader.getInstance());
         model.circleDimmedLayer(true);
         model.maxSelectNum(9);
-        model.isZoomAnim(true);
+        model.isCompress(true);
         model.compressQuality(50);
         model.enableCrop(false);
         model.selectionData(mSelectList);
