@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
@@ -113,8 +115,7 @@ public class RecyclingJobsTest {
         shadowOf(adapter).setEnabled(true);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        d.waitFor(300);
-        System.out.println(d.screen());
+        d.waitFor(300); // the weighing screen opens the device list
         // discovery finds the scale
         BluetoothDevice scale = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(scale).setName("Furi-S1");
@@ -131,7 +132,6 @@ public class RecyclingJobsTest {
         data.setValue("ST,GS,+0012.50kg");
         scaleLink.onCharacteristicChanged(gatt, data);
         d.settle();
-        System.out.println(d.screen());
         assertTrue(d.texts().contains("0012.50"));
         d.tap("加入清单");
         JsonObject line = order(d, ORDER).getAsJsonArray("lines").get(0).getAsJsonObject();
@@ -148,17 +148,20 @@ public class RecyclingJobsTest {
         d.tap("家电");
         enter(d, "电风扇", "1", "8");
         d.tap("加入清单并结算");
-        System.out.println(d.screen());
+        assertTrue(d.texts().containsAll(Arrays.asList("2件物品", "￥20.00")));
         d.tap("tv_add");
         d.tap("tv_add");
-        System.out.println(d.screen());
         d.tap("tv_reduce");
-        System.out.println(d.screen());
-        assertTrue(d.texts().contains("￥28.00"));
-        d.tap("delete2");
-        System.out.println(d.screen());
+        assertTrue(d.texts().containsAll(Arrays.asList("2", "16.00", "￥28.00")));
+        d.tap("delete2"); // the first line, 黄纸板
+        assertTrue(d.texts().containsAll(Arrays.asList("1件物品", "￥16.00")));
+        assertTrue(!d.texts().contains("黄纸板"));
         d.tap("确认");
-        System.out.println(d.screen());
+        assertTrue(d.top() instanceof CashierDeskActivity);
+        assertTrue(d.texts().contains("回收废品费用￥16.00"));
+        JsonObject o = order(d, ORDER);
+        assertEquals(16.0, o.get("recoveryAmount").getAsDouble(), 0);
+        assertEquals(2, o.getAsJsonArray("lines").get(0).getAsJsonObject().get("recycleNum").getAsInt());
     }
 
     /** A picture holding a QR code with this text, saved as a PNG file (what the user has on the phone). */
@@ -299,5 +302,16 @@ public class RecyclingJobsTest {
         d.tap("立即支付");
         assertEquals("请安装微信客户端", toast());
         assertTrue(d.backend().payOrders().contains("\"channel\":\"wechat\""));
+    }
+
+    @Test
+    public void avatarCameraRowOpensTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Device d = loggedIn(new Device());
+        d.tap("navigation_me");
+        d.tap("user_head_img");
+        d.tap("icon");
+        d.tap("拍照");
+        assertTrue(d.top() instanceof PictureSelectorCameraEmptyActivity);
     }
 }

@@ -22,7 +22,7 @@ public class PhotoChooserListener implements PersonalPhotoPop.PhotoListener {
     }
 
     @Override
-    public void onCameraSelected(View child) {
+    public void onAlbumSelected(View child) {
         PictureSelectionModel cameraModel = PictureSelector.create(avatarListener.activity)
                 .openGallery(PictureMimeType.ofImage());
         cameraModel.loadImageEngine(SelectorImageLoader.create());
@@ -31,7 +31,7 @@ public class PhotoChooserListener implements PersonalPhotoPop.PhotoListener {
         cameraModel.isZoomAnim(true);
         cameraModel.compressQuality(50);
         cameraModel.enableCrop(true);
-        // Only the camera path sets isCamera(false). The other settings match onAlbumSelected and should
+        // Only the album path sets isCamera(false). The other settings match onCameraSelected and should
         // stay the same.
         cameraModel.isCamera(false);
         cameraModel.showCropFrame(false);
@@ -41,7 +41,7 @@ public class PhotoChooserListener implements PersonalPhotoPop.PhotoListener {
     }
 
     @Override
-    public void onAlbumSelected(View child) {
+    public void onCameraSelected(View child) {
         PictureSelectionModel model = PictureSelector.create(avatarListener.activity)
                 .openCamera(PictureMimeType.ofImage());
         model.loadImageEngine(SelectorImageLoader.create());
