@@ -34,7 +34,6 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Weighing and entering goods, the goods list, settlement, scanning the customer and the cashier (issue 12). */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp")
 public class RecyclingJobsTest {
     private static final String ORDER = "LM202612160004"; // received by the recycler, seed
 
