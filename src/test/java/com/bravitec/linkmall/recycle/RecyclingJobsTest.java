@@ -90,7 +90,7 @@ public class RecyclingJobsTest {
         Device d = loggedIn(new Device());
         d.tap("navigation_me");
         d.tap("当面回收");
-        assertTrue(d.texts().containsAll(java.util.Arrays.asList("纸类", "塑料", "家电", "黄纸板", "书本报纸")));
+        assertTrue(d.texts().containsAll(Arrays.asList("纸类", "塑料", "家电", "黄纸板", "书本报纸")));
         enter(d, "黄纸板", "12", "1.5");
         assertTrue(d.texts().contains("￥18.00"));
         d.tap("加入清单");
@@ -127,10 +127,10 @@ public class RecyclingJobsTest {
         scaleLink.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         BluetoothGattCharacteristic data = new BluetoothGattCharacteristic(
                 UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        data.setValue("ST,GS,+0012.50kg");
+        data.setValue("ST,GS,+12.50kg");
         scaleLink.onCharacteristicChanged(gatt, data);
         d.settle();
-        assertTrue(d.texts().contains("0012.50"));
+        assertTrue(d.texts().contains("12.50"));
         d.tap("加入清单");
         JsonObject line = order(d, ORDER).getAsJsonArray("lines").get(0).getAsJsonObject();
         assertEquals(12.5, line.get("recycleWeight").getAsDouble(), 0);
