@@ -18,6 +18,7 @@ import com.bravitec.linkmall.recycle.ui.DefinedActivity;
 import com.bravitec.linkmall.recycle.ui.me.CashierDeskActivity;
 import com.bravitec.linkmall.recycle.ui.me.ImproveOrderInformationActivity;
 import com.bravitec.linkmall.recycle.ui.me.PaySucceedActivity;
+import com.bravitec.linkmall.recycle.ui.me.RechargeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bravitec.linkmall.recycle.host.HostRunner;
 import com.google.gson.JsonElement;
@@ -255,11 +256,11 @@ public class RecyclingJobsTest {
     }
 
     /** A received order: goods entered and the list submitted, the cashier open. */
-    private static Device atCashier(Device d) {
+    private static Device atCashier(Device d, String kg) {
         loggedIn(d);
         d.tap("navigation_attention");
         d.tap("开始回收");
-        enter(d, "黄纸板", "10", "1.2");
+        enter(d, "黄纸板", kg, "1.2");
         d.tap("加入清单并结算");
         d.tap("确认");
         assertTrue(d.top() instanceof CashierDeskActivity);
@@ -268,7 +269,7 @@ public class RecyclingJobsTest {
 
     @Test
     public void cashierBalancePay() {
-        Device d = atCashier(new Device());
+        Device d = atCashier(new Device(), "10");
         assertTrue(d.texts().containsAll(Arrays.asList("￥12.60", "青豆支付（200.00）", "支付宝支付", "微信支付")));
         d.tap("立即支付");
         assertTrue(d.top() instanceof PaySucceedActivity);
@@ -281,8 +282,16 @@ public class RecyclingJobsTest {
     }
 
     @Test
+    public void cashierShortOfBalanceOffersRecharge() {
+        Device d = atCashier(new Device(), "200"); // ￥252.00 with the fee, the balance is 200.00
+        assertTrue(d.texts().contains("青豆不足，立即充值"));
+        d.tap("青豆不足，立即充值");
+        assertTrue(d.top() instanceof RechargeActivity);
+    }
+
+    @Test
     public void cashierAlipayStaysUnpaid() {
-        Device d = atCashier(new Device());
+        Device d = atCashier(new Device(), "10");
         d.tap("支付宝支付");
         d.tap("立即支付");
         assertEquals("支付取消", toast());
@@ -295,7 +304,7 @@ public class RecyclingJobsTest {
     public void cashierSendsWeChatWhenAlipayIsOff() {
         Device d = new Device();
         d.backend().payChannels(false, true);
-        atCashier(d);
+        atCashier(d, "10");
         d.tap("微信支付"); // second row now
         d.tap("立即支付");
         assertEquals("请安装微信客户端", toast());
