@@ -27,6 +27,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
@@ -175,15 +176,21 @@ public class RecyclingJobsTest {
         return f;
     }
 
-    /** In the picture selector (the library's screen, its album empty here) the user picks this image. */
+    /**
+     * In the picture selector (the library's screen, its album empty here) the user picks this image; the result is
+     * what the library returns with the settings the app gave it (a readable copy, a compressed file).
+     */
     private static void pick(Device d, File image) {
+        PictureSelectionConfig config = PictureSelectionConfig.getInstance();
         LocalMedia m = new LocalMedia();
         m.setPath(image.getPath());
         m.setRealPath(image.getPath());
-        m.setAndroidQToPath(image.getPath());
-        m.setCompressPath(image.getPath());
-        m.setCompressed(true);
         m.setMimeType("image/png");
+        if (config.isAndroidQTransform) m.setAndroidQToPath(image.getPath());
+        if (config.isCompress) {
+            m.setCompressPath(image.getPath());
+            m.setCompressed(true);
+        }
         assertTrue(d.top() instanceof PictureSelectorActivity);
         d.top().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
         d.top().finish();

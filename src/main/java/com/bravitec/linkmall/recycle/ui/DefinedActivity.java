@@ -96,6 +96,8 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
                         model.isCamera(false);
                         model.compress(false);
                         model.selectionMode(2);
+                        // onActivityResult decodes getAndroidQToPath(): the served PictureSelector fills it only when asked
+                        model.isAndroidQTransform(true);
                         model.forResult(188);
                     }
                 });
