@@ -134,6 +134,20 @@ public class ImproveOrderInformationActivity extends BaseActivity<RecyclingWaste
     public void initView() {
         super.initView();
         setToolBar(mBindingView.toolbar,mBindingView.ivBack);
+        // The customer's phone and SMS code register the customer, whose id the cash payment then carries.
+        inputPop = new PersonalInputPop(mContext, new PersonalInputPop.ConfirmInputListener() {
+            @Override
+            public void onConfirm(String phone, String code) {
+                mViewModel.postRegisterUser(phone, code);
+            }
+        }, new PersonalInputPop.SendCodeListener() {
+            @Override
+            public void onSendCode(String phone) {
+                JsonObject params = new JsonObject();
+                params.addProperty("phoneNum", phone);
+                mViewModel.postSMSCode(params.toString());
+            }
+        });
         // The two requests are independent and may complete in either order.
         mViewModel.postFindPayOrderDetail();
         mViewModel.postFindByUserVillage();

@@ -39,6 +39,7 @@ public class SelectAuthenticationActivity extends BaseActivity<WalletAndIntegral
                 finish();
             }
         });
+        mViewModel.postAlipayEnable();
     }
 
     @Override

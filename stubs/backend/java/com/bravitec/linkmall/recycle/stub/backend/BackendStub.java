@@ -340,6 +340,22 @@ public final class BackendStub {
                 "messageContent", content, "messageTime", now(), "isRead", false));
     }
 
+    /** A new app version is released: the version check answers it and its apk is served for download. */
+    public synchronized void releaseVersion(int versionCode, String versionName, int updateStatus, byte[] apk) throws IOException {
+        Files.write(fileDir.resolve("app-" + versionCode + ".apk"), apk);
+        seed.appVersion = m("versionCode", versionCode, "versionName", versionName, "updateStatus", updateStatus,
+                "downloadUrl", baseUrl() + "files/app-" + versionCode + ".apk", "modifyTitle", "", "modifyContent", "",
+                "apkMd5", "", "apkSize", apk.length / 1024);
+    }
+
+    /** The platform reviews a user's submitted ID-card verification: passed, or rejected with a reason. */
+    public synchronized void reviewAttestation(String phone, boolean passed, String reason) {
+        User u = byPhone(phone);
+        u.attestation.put("authStatus", passed ? 1 : 3);
+        u.attestation.put("authFailedMsg", reason);
+        u.certifiedState = passed ? 3 : 4;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStub s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.widget.view.popup;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -40,8 +41,10 @@ public class PersonalInputPop extends CenterPopupView {
         void onSendCode(String phone);
     }
 
-    protected PersonalInputPop() {
-        super(null);
+    public PersonalInputPop(Context context, ConfirmInputListener confirmListener, SendCodeListener sendCodeListener) {
+        super(context);
+        this.confirmListener = confirmListener;
+        this.sendCodeListener = sendCodeListener;
     }
 
     @Override
