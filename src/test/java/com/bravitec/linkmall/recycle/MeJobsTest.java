@@ -2,6 +2,7 @@ package com.bravitec.linkmall.recycle;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -152,7 +153,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void settingsClearCachePermissionsAgreementsAndLogOut() throws Exception {
+    public void settingsClearCachePermissionsAgreementsLatestVersionAndLogOut() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[3 * 1024 * 1024]);
@@ -168,6 +169,8 @@ public class MeJobsTest {
         assertEquals("package:com.bravitec.linkmall.recycle", d.outside().get(d.outside().size() - 1).getDataString());
         d.tap("new_privacy");
         returnsTo(d, Html5ActivityTwo.class, SettingActivity.class);
+        d.tap("check_version");
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         d.tap("quit");
         d.tap("right_button");
         assertEquals(LoginActivity.class, d.top().getClass());
@@ -175,18 +178,14 @@ public class MeJobsTest {
     }
 
     @Test
-    public void checkVersionSaysLatestThenPromptsForAReleasedUpdateAndInstallsIt() throws Exception {
+    public void checkVersionPromptsForAReleasedUpdateAndInstallsItsDownload() throws Exception {
         Device d = settings();
-        d.tap("check_version");
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
-        assertNull(d.dialog());
         d.backend().releaseVersion(2, "1.1.0", 1, new byte[2048]);
-        d.waitFor(1000);
         d.tap("check_version");
         assertTrue(d.screen(), d.texts().contains("是否升级到1.1.0版本？"));
         d.tap("升级");
-        d.settle();
-        assertEquals("application/vnd.android.package-archive", d.outside().get(d.outside().size() - 1).getType());
+        Intent install = d.outside().get(d.outside().size() - 1);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
