@@ -83,7 +83,7 @@ public class MeJobsTest {
         media.setPath(file.getPath());
         media.setMimeType("image/png");
         Activity selector = d.top();
-        assertTrue(selector.getClass().getName().startsWith("com.luck.picture.lib."));
+        assertTrue(d.screen(), selector.getClass().getName().startsWith("com.luck.picture.lib."));
         selector.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         selector.finish();
         d.settle();
@@ -94,6 +94,7 @@ public class MeJobsTest {
     }
 
     private static String text(Device d, String id) {
+        assertNotNull(id + " not shown\n" + d.screen(), d.find(id));
         return ((TextView) d.find(id)).getText().toString();
     }
 
@@ -116,6 +117,10 @@ public class MeJobsTest {
                 AboutActivity.class, FeedbackActivity.class, SettingActivity.class};
         for (int row = 1; row < rows.length; row++) {
             menu(d, row);
+            if (row == 4) {
+                d.tap("confirm"); // an empty feedback is refused by the screen
+                assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
+            }
             returnsTo(d, rows[row], MainActivity.class);
         }
         ViewGroup frame = (ViewGroup) d.find("root_view");
@@ -200,6 +205,142 @@ public class MeJobsTest {
         assertEquals("用户服务协议", text(d, "title"));
         d.back();
         assertEquals(SettingActivity.class, d.top().getClass());
+    }
+
+    @Test
+    public void changePhoneWithACodeToEachNumber() {
+        Device d = meTab();
+        d.tap("user_head_img");
+        d.tap("change_phone");
+        d.tap("get_code");
+        assertEquals(1, d.backend().inbox(RECYCLER).size());
+        d.type("code", d.backend().lastSmsCode());
+        d.type("change_phone", "13800000009");
+        d.tap("get_change_code");
+        d.type("change_code", d.backend().lastSmsCode());
+        d.tap("save_change");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(PersonalActivity.class, d.top().getClass());
+        assertEquals("138****0009", text(d, "phone"));
+        assertTrue(d.backend().account("13800000009").contains("\"userId\":\"10001\""));
+    }
+
+    @Test
+    public void changePhoneWithAWrongCodeShowsTheBackendsMessage() {
+        Device d = meTab();
+        d.tap("user_head_img");
+        d.tap("change_phone");
+        d.tap("get_code");
+        d.type("code", "000000".equals(d.backend().lastSmsCode()) ? "111111" : "000000");
+        d.type("change_phone", "13800000009");
+        d.tap("get_change_code");
+        d.type("change_code", d.backend().lastSmsCode());
+        d.tap("save_change");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(ChangePhoneActivity.class, d.top().getClass());
+        assertEquals("null", d.backend().account("13800000009"));
+    }
+
+    @Test
+    public void removeAnotherLoggedInDeviceAndSetAPassword() {
+        Device d = new Device();
+        d.backend().loginToken(RECYCLER); // the recycler is also logged in on another phone
+        prefs().edit().putBoolean("is_first", true).commit();
+        d.start().waitFor(3000);
+        d.type("phone", RECYCLER); // SMS-code login on this phone
+        d.tap("get_code");
+        d.type("code", d.backend().lastSmsCode());
+        d.tap("checkbox");
+        d.tap("login_in");
+        d.tap("navigation_me");
+        menu(d, 5);
+        d.tap("account_security");
+        d.tap("device_management");
+        assertEquals("在线登录设备（2）", text(d, "device_sum"));
+        RecyclerView devices = (RecyclerView) d.find("recyclerview");
+        devices.findViewHolderForAdapterPosition(1).itemView.performClick(); // the other phone (this one is listed first)
+        d.settle();
+        assertTrue(d.screen(), d.texts().contains("删除后，在stub-device上需要重新输入密码登录！"));
+        d.tap("right_button");
+        assertEquals("在线登录设备（1）", text(d, "device_sum"));
+        d.back();
+        d.tap("setting_pass_word");
+        d.type("password", "abc99999");
+        d.type("password_again", "abc99999");
+        d.tap("accomplish_setting");
+        assertEquals(AccountSecurityActivity.class, d.top().getClass());
+        assertTrue(d.backend().account(RECYCLER).contains("\"password\":\"abc99999\""));
+    }
+
+    @Test
+    public void deleteAccountAfterReadingItsTermsAndTickingEveryCondition() {
+        Device d = settings();
+        d.tap("account_security");
+        d.tap("unsubscribe");
+        d.tap("accountlogout");
+        returnsTo(d, Html5ActivityTwo.class, UnsubscribeActivity.class);
+        for (int i = 1; i <= 6; i++) {
+            d.tap("checkbox" + i);
+        }
+        d.tap("unsubscribe_bt");
+        d.tap("left_button"); // 确认注销
+        assertEquals(LoginActivity.class, d.top().getClass());
+        assertEquals("null", d.backend().account(RECYCLER));
+    }
+
+    @Test
+    public void alipayVerificationWithoutTheAlipayAppOffersItsDownload() {
+        Device d = settings();
+        d.tap("Authentication");
+        d.tap("alipay_authentication"); // offered: the backend says Alipay verification is on
+        d.type("name", "王五");
+        d.type("id_card", "11010519491231002X");
+        d.tap("authentication");
+        assertTrue(d.screen(), d.texts().contains("是否下载并安装支付宝完成认证?"));
+        d.tap("alert_button_cancel"); // 确定
+        assertEquals("https://m.alipay.com", d.outside().get(d.outside().size() - 1).getDataString());
+    }
+
+    @Test
+    public void idCardVerificationIsSubmittedRejectedAndOfferedAgain() throws Exception {
+        Device d = settings();
+        d.tap("Authentication");
+        d.tap("ic_authentication");
+        d.type("name", "王五");
+        d.type("idCard", "11010519491231002X");
+        int[] colors = {0xFF0000FF, 0xFF00FF00, 0xFFFF00FF};
+        String[] photos = {"zhengmian", "fanmian", "shouchi"};
+        for (int i = 0; i < 3; i++) {
+            d.waitFor(1000); // the selector ignores a second opening within 800 ms
+            d.tap(photos[i]);
+            pick(d, colors[i]);
+        }
+        d.tap("authentication");
+        assertTrue(d.screen(), d.texts().contains("您填写的【王五】身份证号为11010519491231002X"));
+        d.tap("right_button"); // 提交
+        assertEquals(SubmitAuthenticationActivity.class, d.top().getClass());
+        d.tap("confirm");
+        assertEquals("审核中", text(d, "certified_state"));
+        assertTrue(d.backend().account(RECYCLER).contains("\"authimgHandHeld\":\"http"));
+        d.backend().reviewAttestation(RECYCLER, false, "照片不清晰");
+        d.tap("Authentication");
+        assertEquals("审核未通过", text(d, "auth_status"));
+        assertEquals("认证被驳回：照片不清晰", text(d, "auth_failed_msg"));
+        d.tap("bottom_bt");
+        assertEquals(SelectAuthenticationActivity.class, d.top().getClass());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndFeedbackIsSent() {
+        Device d = meTab();
+        menu(d, 3);
+        assertEquals("软件版本号：v1.0.0", text(d, "version_name"));
+        d.back();
+        menu(d, 4);
+        d.type("editText", "希望增加夜间模式");
+        d.tap("confirm");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class, d.top().getClass());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

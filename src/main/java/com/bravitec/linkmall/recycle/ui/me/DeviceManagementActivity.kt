@@ -25,7 +25,7 @@ class DeviceManagementActivity :
 
     override fun initEvent() {
         super.initEvent()
-        mViewModel.bundleSingleLiveEvent.observe(this) { e: Bundle ->
+        mViewModel.getBundleSingleLiveEvent().observe(this) { e: Bundle? ->
             ToastUtils.showShort("操作成功")
             // After a successful delete the list is fetched again, which rebuilds the adapter
             // below.
