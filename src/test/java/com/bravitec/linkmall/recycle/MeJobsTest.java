@@ -113,9 +113,9 @@ public class MeJobsTest {
         returnsTo(d, MyOrderListActivity.class, MainActivity.class);
         d.tap("MyWallet");
         returnsTo(d, MyWalletActivity.class, MainActivity.class);
-        Class<?>[] rows = {null, HistoryListActivity.class, Html5ActivityTwo.class,
+        Class<?>[] rows = {RecyclingWasteActivity.class, HistoryListActivity.class, Html5ActivityTwo.class,
                 AboutActivity.class, FeedbackActivity.class, SettingActivity.class};
-        for (int row = 1; row < rows.length; row++) {
+        for (int row = 0; row < rows.length; row++) {
             menu(d, row);
             if (row == 4) {
                 d.tap("confirm"); // an empty feedback is refused by the screen
