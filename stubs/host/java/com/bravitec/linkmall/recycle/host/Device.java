@@ -189,16 +189,16 @@ public class Device {
             return; // an outside app (dialer, browser, settings): nothing of the app's own opens
         }
         Class<? extends Activity> type;
-        int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
         try {
             type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException notFound) {
+            return;
+        }
+        int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
+        try {
             launchMode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
-        } catch (Exception e) {
-            try {
-                type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException notFound) {
-                return;
-            }
+        } catch (PackageManager.NameNotFoundException undeclared) {
+            // a library's activity the manifest doesn't declare starts in the standard mode
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) {
