@@ -2,7 +2,9 @@
  * Stand-in for the phone a user holds (the app's host here is Robolectric): it launches the app the way the
  * launcher does, keeps the activity stack (starts, finishes, results, singleTask / CLEAR_TOP, back), lets the
  * main looper and the backend settle, and does what a user does: tap a view by id or text, type, press back,
- * wait. After each step it can describe the screen the user sees and save a PNG of it.
+ * wait. After each step it can describe the screen the user sees and save a PNG of it. As on a phone, a tap on a
+ * disabled view does nothing, taps come at a person's pace, and the system's dialogs (a runtime permission,
+ * switching Bluetooth on) wait for the user's 允许 or 拒绝.
  */
 package com.bravitec.linkmall.recycle.host;
 
@@ -10,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -46,6 +49,13 @@ public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
     private final List<Intent> outside = new ArrayList<>();
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    private Entry enableAsker;
+    private Intent enableRequest;
+    private int enableCode;
+    private View lastTapped;
+    private long lastTapTime;
+    private String note;
 
     {
         BackendStub.current().reset();
@@ -186,6 +196,11 @@ public class Device {
         ComponentName component = intent.getComponent();
         if (component == null) {
             outside.add(intent);
+            if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(intent.getAction())) {
+                enableAsker = caller;
+                enableRequest = intent;
+                enableCode = requestCode;
+            }
             return; // an outside app (dialer, browser, settings): nothing of the app's own opens
         }
         Class<? extends Activity> type;
@@ -245,11 +260,74 @@ public class Device {
     // ---- what a user does ----
 
     public void tap(String target) {
+        if (systemDialog() != null && (target.equals("允许") || target.equals("拒绝"))) {
+            answer(target.equals("允许"));
+            return;
+        }
         View view = find(target);
         if (view == null) {
             throw new AssertionError("nothing to tap: " + target + "\n" + screen());
         }
+        if (!view.isEnabled()) {
+            note = "(disabled: nothing happens)";
+            return;
+        }
+        long since = System.currentTimeMillis() - lastTapTime;
+        if (view == lastTapped && since <= 700) {
+            sleep(701 - since); // a person's second tap on the same view comes after the app's 700 ms debounce
+        }
+        lastTapped = view;
+        lastTapTime = System.currentTimeMillis();
         view.performClick();
+        settle();
+    }
+
+    /** What the last step did that the screen doesn't show, once. */
+    public String takeNote() {
+        String taken = note;
+        note = null;
+        return taken;
+    }
+
+    /** The system's dialog the app waits on (a runtime permission request, or switching Bluetooth on), else null. */
+    public String systemDialog() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && !answered.contains(request)) {
+            return "允许本应用使用以下权限？" + String.join(", ", request.requestedPermissions);
+        }
+        if (enableRequest != null && !BluetoothAdapter.getDefaultAdapter().isEnabled()) {
+            return "本应用请求开启蓝牙";
+        }
+        return null;
+    }
+
+    /** The user's answer to the system's dialog, handed to the app as the system hands it. */
+    private void answer(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        if (request != null && !answered.contains(request)) {
+            answered.add(request);
+            String[] names = request.requestedPermissions;
+            if (allow) {
+                shadowOf(app).grantPermissions(names);
+            }
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) {
+                results[i] = app.checkSelfPermission(names[i]);
+            }
+            top().onRequestPermissionsResult(request.requestCode, names, results);
+        } else {
+            if (allow) {
+                shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                        .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF)
+                        .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+            }
+            if (enableCode >= 0 && stack.contains(enableAsker)) {
+                shadowOf(enableAsker.controller.get()).receiveResult(enableRequest,
+                        allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            }
+            enableRequest = null;
+        }
         settle();
     }
 
@@ -263,6 +341,10 @@ public class Device {
     }
 
     public void back() {
+        if (systemDialog() != null) {
+            answer(false); // back on the system's dialog denies
+            return;
+        }
         Dialog dialog = dialog();
         View popup = top() == null ? null : popup();
         if (dialog != null) {
@@ -404,9 +486,16 @@ public class Device {
         if (dialog() != null) {
             out.append(" + dialog");
         }
+        String system = systemDialog();
+        if (system != null) {
+            out.append(" + the system's dialog");
+        }
         out.append(" ==\n");
         for (String text : texts()) {
             out.append("  ").append(text.replace('\n', ' ')).append('\n');
+        }
+        if (system != null) {
+            out.append("  [").append(system).append("]  允许  拒绝\n");
         }
         return out.toString();
     }

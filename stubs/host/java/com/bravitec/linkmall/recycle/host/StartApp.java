@@ -3,7 +3,8 @@
  * backend stand-in on loopback. -Dhost.script=FILE gives user actions, one a line:
  *   tap <view id name | visible text>     type <view id name> <text>     back     wait [millis]
  * "$SMS" in typed text stands for the code in the newest SMS the backend sent. After the start and after each
- * step it prints the screen (activity, dialog, visible texts) and writes target/screens/NN.png.
+ * step it prints the screen (activity, dialog, the system's dialog, visible texts), what the step did that the
+ * screen doesn't show (a tap on a disabled view, the toasts shown) and writes target/screens/NN.png.
  */
 package com.bravitec.linkmall.recycle.host;
 
@@ -57,10 +58,18 @@ public class StartApp {
     }
 
     private static String inbox = "";
+    private static int toasts;
 
     private static void show(Device device, int n, String step) {
         System.out.println("\n-- " + n + ": " + step);
         System.out.print(device.screen());
+        String note = device.takeNote();
+        if (note != null) {
+            System.out.println("  " + note);
+        }
+        for (; toasts < ShadowNullableToast.shown.size(); toasts++) {
+            System.out.println("  (toast: " + ShadowNullableToast.shown.get(toasts) + ")");
+        }
         if (!inbox.equals(device.backend().lastSmsCode())) {
             inbox = device.backend().lastSmsCode();
             System.out.println("  (the phone's inbox: an SMS with the code " + inbox + ")");
