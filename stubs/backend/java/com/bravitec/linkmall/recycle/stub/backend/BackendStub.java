@@ -486,6 +486,7 @@ public final class BackendStub {
             if (u == null) throw fail("该手机号未注册");
             checkCode(u.phone, r.need("verificationCode"));
             u.password = password(r.need("password"));
+            codes.remove(u.phone);
             return "修改成功";
         });
         on("POST lm-member/userInfo/setPassword", r -> {
@@ -498,12 +499,15 @@ public final class BackendStub {
             if (byPhone(neu) != null) throw fail("该手机号已注册");
             checkCode(old, r.need("verificationCode"));
             checkCode(neu, r.need("newVerificationCode"));
+            codes.remove(old);
+            codes.remove(neu);
             r.user.phone = neu;
             return "修改成功";
         });
         on("POST lm-member/userInfo/registerUser/*/*", r -> {
             String phone = r.params.get(0);
             checkCode(phone, r.params.get(1));
+            codes.remove(phone);
             User u = byPhone(phone) != null ? byPhone(phone) : newUser(phone, null);
             return m("id", u.userId, "mobile", u.phone, "nickName", u.nickName, "certifiedState", u.certifiedState,
                     "sex", u.genderNum, "state", 0, "level", 1, "roleType", 1);
@@ -520,12 +524,11 @@ public final class BackendStub {
                 "qd", money(r.user.qd), "userId", r.user.userId, "points", String.valueOf(r.user.points),
                 "genderNum", r.user.genderNum, "certifiedState", r.user.certifiedState));
         on("POST lm-member/userInfo/changeUserInfo", r -> {
+            if (r.s("nickName") != null && r.s("nickName").trim().isEmpty()) throw fail("昵称不能为空");
+            int gender = r.i("genderNum", 0);
             if (r.s("headImg") != null) r.user.headImg = r.s("headImg");
-            if (r.s("nickName") != null) {
-                if (r.s("nickName").trim().isEmpty()) throw fail("昵称不能为空");
-                r.user.nickName = r.s("nickName").trim();
-            }
-            if (r.s("genderNum") != null) r.user.genderNum = r.i("genderNum", 0);
+            if (r.s("nickName") != null) r.user.nickName = r.s("nickName").trim();
+            if (r.s("genderNum") != null) r.user.genderNum = gender;
             return "修改成功";
         });
         on("POST lm-member/auth/outLogin", r -> {
@@ -569,8 +572,9 @@ public final class BackendStub {
         });
         on("POST lm-recycler/recyclerLocation/*", r -> {
             if (!r.params.get(0).equals(r.user.userId)) throw fail("回收员信息不匹配");
-            r.user.lat = num(r.need("lat"));
-            r.user.lon = num(r.need("lon"));
+            double lat = num(r.need("lat")), lon = num(r.need("lon"));
+            r.user.lat = lat;
+            r.user.lon = lon;
             locations.add(m("recyclerId", r.user.userId, "lat", r.user.lat, "lon", r.user.lon, "time", now()));
             return "上报成功";
         });
@@ -626,9 +630,10 @@ public final class BackendStub {
         on("POST lm-recycler/recyclerGoods/cancelOrder", r -> {
             Order o = myOrder(r, r.need("orderNo"));
             if (o.status != 1) throw fail("当前订单状态不能取消");
+            String reason = r.need("cancelReason");
             o.status = 5;
             o.cancelType = 1;
-            o.cancelReason = r.need("cancelReason");
+            o.cancelReason = reason;
             o.cancelTime = now();
             return "取消成功";
         });
@@ -699,13 +704,19 @@ public final class BackendStub {
                 .filter(b -> num(String.valueOf(b.get("position"))) == num(r.params.get(0))).collect(Collectors.toList()));
         on("POST lm-recycler/recyclerGoods/addGoodsList", r -> {
             String no = r.s("orderNo");
-            Order o = no == null || no.isEmpty() ? draft(recycler(r), true) : myOrder(r, no);
-            if (o.status != 1 || o.generated) throw fail("当前订单不能添加物品");
+            Order o = no == null || no.isEmpty() ? draft(recycler(r), false) : myOrder(r, no);
+            if (o != null && (o.status != 1 || o.generated)) throw fail("当前订单不能添加物品");
             Map<String, Object> g = goods(r.need("goodId"));
             int type = (int) num(String.valueOf(g.get("unitType")));
             String price = r.need("unitPrice");
             if (num(price) <= 0) throw fail("单价不能为0");
-            Line l = o.lines.stream().filter(x -> x.goodsId.equals(String.valueOf(g.get("id")))).findFirst().orElse(null);
+            Line l = o == null ? null : o.lines.stream().filter(x -> x.goodsId.equals(String.valueOf(g.get("id")))).findFirst().orElse(null);
+            String weight = l == null ? "0" : l.recycleWeight;
+            int count = l == null ? 0 : l.recycleNum;
+            if (type == 1) weight = plain(num(weight) + num(r.need("recycleWeight")));
+            else count += (int) num(r.need("recycleNum"));
+            if ((type == 1 ? num(weight) : count) <= 0) throw fail("数量或重量不能为0");
+            if (o == null) o = draft(r.user, true);
             if (l == null) {
                 l = new Line();
                 l.id = String.valueOf(++seq);
@@ -713,13 +724,11 @@ public final class BackendStub {
                 l.goodsName = (String) g.get("goodsName");
                 l.img = (String) g.get("img");
                 l.type = type;
-                l.recycleWeight = "0";
                 o.lines.add(l);
             }
             l.unitPrice = price;
-            if (type == 1) l.recycleWeight = plain(num(l.recycleWeight) + num(r.need("recycleWeight")));
-            else l.recycleNum += (int) num(r.need("recycleNum"));
-            if (l.qty() <= 0) throw fail("数量或重量不能为0");
+            l.recycleWeight = weight;
+            l.recycleNum = count;
             return o.orderNo;
         });
         on("POST lm-recycler/recyclerGoods/orderDetailList", r -> {
@@ -803,14 +812,14 @@ public final class BackendStub {
         on("POST lm-recycler/recyclerPay/onLinePayAmount", r -> {
             Order o = payable(r, r.need("orderNo"));
             int method = r.i("payMethod", -1);
-            if (r.s("userId") != null && !r.s("userId").isEmpty()) {
-                if (!users.containsKey(r.s("userId"))) throw fail("用户不存在");
-                o.customerId = r.s("userId");
-            }
-            if (r.s("villageId") != null && !r.s("villageId").isEmpty()) o.villageId = r.s("villageId");
+            boolean customer = r.s("userId") != null && !r.s("userId").isEmpty();
+            if (customer && !users.containsKey(r.s("userId"))) throw fail("用户不存在");
             double total = round(o.recoveryAmount + o.platformFee);
+            if (method == 3 && r.user.qd < total) throw fail("青豆余额不足");
+            if (method != 3 && method != 0 && method != 1) throw fail("请选择支付方式");
+            if (customer) o.customerId = r.s("userId");
+            if (r.s("villageId") != null && !r.s("villageId").isEmpty()) o.villageId = r.s("villageId");
             if (method == 3) {
-                if (r.user.qd < total) throw fail("青豆余额不足");
                 book(r.user, 1, total, "回收订单支付", o.orderNo);
                 r.user.qdExpensesSum = round(r.user.qdExpensesSum + total);
                 User c = users.get(o.customerId);
@@ -821,7 +830,6 @@ public final class BackendStub {
                 complete(o);
                 return m("prepayId", null);
             }
-            if (method != 0 && method != 1) throw fail("请选择支付方式");
             return payOrder(r.user, total, method == 0 ? "wechat" : "alipay", o.orderNo);
         });
 
@@ -870,6 +878,7 @@ public final class BackendStub {
             String acc = r.s("accountId") != null ? r.s("accountId") : r.s("id");
             if (r.user.withdrawAccounts.stream().noneMatch(a -> String.valueOf(a.get("id")).equals(acc))) throw fail("提现账户不存在");
             if (amount <= 0 || amount > round(r.user.qd - r.user.qdFreeze)) throw fail("可提现金额不足");
+            codes.remove(r.user.phone);
             book(r.user, 1, amount, "提现", null);
             return "提现申请已提交";
         });
@@ -959,11 +968,7 @@ public final class BackendStub {
     private void checkCode(String phone, String code) {
         String[] c = codes.get(phone);
         if (c == null || code == null || !c[0].equals(code.trim())) throw fail("验证码错误");
-        if (System.currentTimeMillis() > Long.parseLong(c[1])) {
-            codes.remove(phone);
-            throw fail("验证码已过期");
-        }
-        codes.remove(phone);
+        if (System.currentTimeMillis() > Long.parseLong(c[1])) throw fail("验证码已过期");
     }
 
     private Object login(Req r) {
@@ -973,6 +978,7 @@ public final class BackendStub {
             case "0": {
                 String phone = r.need("phoneNum");
                 checkCode(phone, r.need("verificationCode"));
+                codes.remove(phone);
                 u = byPhone(phone) != null ? byPhone(phone) : newUser(phone, null);
                 break;
             }
@@ -982,8 +988,9 @@ public final class BackendStub {
                 break;
             }
             case "2": {
-                String phone = oneClick.remove(r.need("netEasyToken"));
+                String token = r.need("netEasyToken");
                 r.need("netEasyAccessToken");
+                String phone = oneClick.remove(token);
                 if (phone == null) throw fail("一键登录校验失败，请使用其他方式登录");
                 u = byPhone(phone) != null ? byPhone(phone) : newUser(phone, null);
                 break;
@@ -1007,10 +1014,11 @@ public final class BackendStub {
         checkCode(phone, r.params.get(1));
         User u = r.user, owner = byPhone(phone);
         if (u.phone != null) throw fail("该账号已绑定手机号");
+        if (owner != null && owner.wechatOpenId != null) throw fail("该手机号已绑定其他微信");
+        codes.remove(phone);
         if (owner == null) {
             u.phone = phone;
         } else {
-            if (owner.wechatOpenId != null) throw fail("该手机号已绑定其他微信");
             owner.wechatOpenId = u.wechatOpenId;
             users.remove(u.userId);
             for (Map.Entry<String, String> e : tokens.entrySet()) if (e.getValue().equals(u.userId)) e.setValue(owner.userId);
@@ -1185,6 +1193,7 @@ public final class BackendStub {
         String boundary = r.contentType.substring(r.contentType.indexOf("boundary=") + 9).replace("\"", "");
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         List<String> urls = new ArrayList<>();
+        Map<String, byte[]> files = new LinkedHashMap<>();
         int pos = indexOf(r.raw, delim, 0);
         while (pos >= 0) {
             int start = pos + delim.length + 2; // skip CRLF
@@ -1198,13 +1207,14 @@ public final class BackendStub {
                     String name = head.substring(fn + 10, head.indexOf('"', fn + 10));
                     String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
                     String stored = UUID.randomUUID().toString().replace("-", "") + ext.replaceAll("[^.A-Za-z0-9]", "");
-                    Files.write(fileDir.resolve(stored), Arrays.copyOfRange(r.raw, headEnd + 4, next - 2));
+                    files.put(stored, Arrays.copyOfRange(r.raw, headEnd + 4, next - 2));
                     urls.add(baseUrl() + "files/" + stored);
                 }
             }
             pos = next;
         }
         if (urls.isEmpty()) throw fail("请选择文件");
+        for (Map.Entry<String, byte[]> f : files.entrySet()) Files.write(fileDir.resolve(f.getKey()), f.getValue());
         return urls;
     }
 
