@@ -110,11 +110,8 @@ public class RecyclingJobsTest {
         d.tap("开始回收");
         enter(d, "黄纸板", "1", "1.2");
         d.tap("蓝牙秤");
-        // the system asks to turn Bluetooth on and the user allows it
+        d.tap("允许"); // the system asks to turn Bluetooth on and the user allows it
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         d.waitFor(300); // the weighing screen opens the device list
         // discovery finds the scale
         BluetoothDevice scale = adapter.getRemoteDevice("00:11:22:33:44:55");

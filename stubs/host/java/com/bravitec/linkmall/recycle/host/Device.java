@@ -291,8 +291,8 @@ public class Device {
 
     /** The system's dialog the app waits on (a runtime permission request, or switching Bluetooth on), else null. */
     public String systemDialog() {
-        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
-        if (request != null && !answered.contains(request)) {
+        ShadowActivity.PermissionsRequest request = permissionRequest();
+        if (request != null) {
             return "允许本应用使用以下权限？" + String.join(", ", request.requestedPermissions);
         }
         if (enableRequest != null && !BluetoothAdapter.getDefaultAdapter().isEnabled()) {
@@ -301,10 +301,16 @@ public class Device {
         return null;
     }
 
+    /** The top activity's runtime permission request the user hasn't answered yet, else null. */
+    private ShadowActivity.PermissionsRequest permissionRequest() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        return request == null || answered.contains(request) ? null : request;
+    }
+
     /** The user's answer to the system's dialog, handed to the app as the system hands it. */
     private void answer(boolean allow) {
-        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-        if (request != null && !answered.contains(request)) {
+        ShadowActivity.PermissionsRequest request = permissionRequest();
+        if (request != null) {
             answered.add(request);
             String[] names = request.requestedPermissions;
             if (allow) {
