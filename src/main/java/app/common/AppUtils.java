@@ -397,7 +397,7 @@ public class AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = AppUtils.getCurrentProcessName(context);
             String packageName = context.getPackageName();
-            if (!packageName.equals(processName)) {
+            if (processName != null && !packageName.equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
