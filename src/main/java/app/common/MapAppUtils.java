@@ -76,9 +76,9 @@ public class MapAppUtils {
      */
     public static void openBaiduMapRoute(Context context, double lat, double lng, String title) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Destination name and coordinates are concatenated into the URI unencoded. Origin is the
+        // Destination name is encoded and coordinates are concatenated into the URI. Origin is the
         // current location, and mode is walking.
-        intent.setData(Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + title + "|latlng:" + lat + "," + lng + "&mode=walking&sy=3&index=0&target=1"));
+        intent.setData(Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + Uri.encode(title) + "|latlng:" + lat + "," + lng + "&mode=walking&sy=3&index=0&target=1"));
         context.startActivity(intent);
     }
 
@@ -95,7 +95,7 @@ public class MapAppUtils {
         // missing. Check isAutonaviInstalled first.
         intent.setPackage("com.autonavi.minimap");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
-        intent.setData(Uri.parse("androidamap://route?sourceApplication=2131755110&sname=我的位置&dlat=" + latitude + "&dlon=" + lon + "&dname=" + title + "&dev=0&m=0&t=0"));
+        intent.setData(Uri.parse("androidamap://route?sourceApplication=2131755110&sname=我的位置&dlat=" + latitude + "&dlon=" + lon + "&dname=" + Uri.encode(title) + "&dev=0&m=0&t=0"));
         context.startActivity(intent);
     }
 
