@@ -57,6 +57,8 @@ import com.xuexiang.xupdate.entity.UpdateEntity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
+import javax.inject.Inject;
+
 import app.common.AppUtils;
 import app.common.DateUtils;
 import app.common.NotificationUtils;
@@ -80,6 +82,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityMainBinding> implements BottomNavigationView.OnNavigationItemSelectedListener {
 
+    @Inject
     public DispatchingAndroidInjector<Fragment> fragmentInjector;
     private List<Fragment> fragments = new ArrayList<>();
 
@@ -546,8 +549,10 @@ public class MainActivity extends BaseFragmentsActivity<HomeViewModel, ActivityM
                             if (permission.granted) {
                                 // 用户已经同意该权限
                                 mDataManager.setShowDialog(DateUtils.formatDate(System.currentTimeMillis()));
-                                initNotification();
-                                initLocation();
+                                if (mClient == null) {
+                                    initNotification();
+                                    initLocation();
+                                }
                             } else if (permission.shouldShowRequestPermissionRationale) {
                                 mDataManager.setShowDialog(DateUtils.formatDate(System.currentTimeMillis()));
                                 // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
