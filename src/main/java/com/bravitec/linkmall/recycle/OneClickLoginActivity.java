@@ -32,6 +32,7 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
 
 
     private QuickLogin quickLogin = null;         // 一键登录管理类
+    private boolean loginPending = false;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +42,8 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
     }
 
     /**
-     * Runs from initView and again on every onRestart. It returns at once when already logged in,
+     * Runs from initView and again on onRestart, except the restart that closing the SDK screen
+     * causes while a login is pending. It returns at once when already logged in,
      * so coming back after login starts no new flow, and quickLogin stays null.
      */
     public void OneClickLogin(){
@@ -69,6 +71,7 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
                         // The SDK login screen is closed before posting, whatever the server later
                         // answers.
                         quickLogin.quitActivity();
+                        loginPending = true;
                         // Posted body, for example: {"netEasyToken":..., "netEasyAccessToken":...,
                         // "loginType":"2", "deviceInfoVo":{"deviceName":..., "deviceType":...,
                         // "deviceId":...}}.
@@ -121,6 +124,7 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
         mViewModel.getGetUserInfoBeanSingleLiveEvent().observe(OneClickLoginActivity.this, new Observer<GetUserInfoBean>() {
             @Override
             public void onChanged(GetUserInfoBean getUserInfoBean) {
+                loginPending = false;
 
                 List<String> daa=new ArrayList<>();
                 for (int i = 0; i < getUserInfoBean.getUserRole().size(); i++) {
@@ -150,7 +154,10 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
     @Override
     public void onRestart() {
         super.onRestart();
-        OneClickLogin();
+        if (!loginPending) {
+            OneClickLogin();
+        }
+        loginPending = false;
     }
 
     @Override
