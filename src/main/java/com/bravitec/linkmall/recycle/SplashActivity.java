@@ -26,6 +26,11 @@ public class SplashActivity extends BaseActivity<LoginViewModel, ActivitySplashB
      */
     private boolean canJump;
 
+    /**
+     * Pending fallback jump, held while paused and posted again on resume.
+     */
+    private Runnable mJumpRunnable;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,12 +41,19 @@ public class SplashActivity extends BaseActivity<LoginViewModel, ActivitySplashB
     public void onResume() {
         super.onResume();
         canJump = true;
+        if (mJumpRunnable != null) {
+            mBindingView.viewGroup.removeCallbacks(mJumpRunnable);
+            mBindingView.viewGroup.postDelayed(mJumpRunnable, SPLASH_DISPLAY_LENGHT);
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
         canJump = false;
+        if (mJumpRunnable != null) {
+            mBindingView.viewGroup.removeCallbacks(mJumpRunnable);
+        }
     }
 
     private void loadSplash() {
@@ -100,13 +112,13 @@ public class SplashActivity extends BaseActivity<LoginViewModel, ActivitySplashB
             @Override
             public void onChanged(List<String> strings) {
                 // "4" in the switch list turns on the splash ad. Any other list, including an
-                // empty one, waits the fixed delay. The timer path ignores canJump and navigates
-                // even while paused.
+                // empty one, waits the fixed delay. The timer path ignores canJump; it is held
+                // while paused and restarted on resume.
                 if (strings.contains("4")){
                     loadSplash();
                 }else {
                     //启动计时器
-                    mBindingView.viewGroup.postDelayed(new Runnable() {
+                    mJumpRunnable = new Runnable() {
 
                         @Override
                         public void run() {
@@ -120,7 +132,8 @@ public class SplashActivity extends BaseActivity<LoginViewModel, ActivitySplashB
                             //结束掉当前的activity
                             SplashActivity.this.finish();
                         }
-                    }, SPLASH_DISPLAY_LENGHT);
+                    };
+                    mBindingView.viewGroup.postDelayed(mJumpRunnable, SPLASH_DISPLAY_LENGHT);
                 }
             }
         });
