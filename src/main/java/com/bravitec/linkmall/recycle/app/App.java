@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
@@ -311,14 +313,15 @@ public class App extends MultiDexApplication implements HasActivityInjector {
     }
 
     /**
-     * On a background thread, clears token, login flag and phone, deletes the push alias, opens
-     * one-click login, clears RxBus, then finishes the tracked activities.
+     * On a background thread, clears token, login flag and phone, deletes the push alias and
+     * clears RxBus, then on the main thread finishes the tracked activities and opens one-click
+     * login.
      */
     public void toLogin() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent();
+                final Intent intent = new Intent();
                 App.getAppComponent().getDataManager().setUserToken("");
                 App.getAppComponent().getDataManager().setIsLogin(false);
                 App.getAppComponent().getDataManager().setUserPhone("");
@@ -328,9 +331,14 @@ public class App extends MultiDexApplication implements HasActivityInjector {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 intent.setClass(mApplication, OneClickLoginActivity.class);
-                mApplication.startActivity(intent);
                 RxBus.getInstance().clear();
-                App.this.removeActivity();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        App.this.removeActivity();
+                        mApplication.startActivity(intent);
+                    }
+                });
 
             }
         }).start();
