@@ -267,6 +267,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     public void setContentView(@LayoutRes int layoutResID) {
         mBindingView = DataBindingUtil.inflate(LayoutInflater.from(this), layoutResID, null, false);
         getWindow().setContentView(mBindingView.getRoot());
+        initMainView();
         isVisible = true;
         mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.init();
