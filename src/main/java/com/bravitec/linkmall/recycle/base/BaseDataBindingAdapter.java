@@ -80,6 +80,8 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
         convert(holder, holder.getBinding(), item);
         // Applies the new bindings right away, so a recycled row does not show the previous item's
         // values for a frame.
-        holder.getBinding().executePendingBindings();
+        if (holder.getBinding() != null) {
+            holder.getBinding().executePendingBindings();
+        }
     }
 }
