@@ -175,15 +175,15 @@ public abstract class BaseFragment<VM extends BaseViewModel,SV extends ViewDataB
     //注册 ViewModel 中的 LiveData 的回调监听
     private void registerLiveDataCallBack(){
         //绑定ViewModel状态 显示Loading界面或其它
-        mViewModel.getCurrentStateEvent().observe(this, this::stateChange);
+        mViewModel.getCurrentStateEvent().observe(getViewLifecycleOwner(), this::stateChange);
         //显示错误信息
-        mViewModel.getShowErrorMsgEvent().observe(this, this::showError);
+        mViewModel.getShowErrorMsgEvent().observe(getViewLifecycleOwner(), this::showError);
         //启动界面,传入一个类和 Bundle 对象
-        mViewModel.getStartActivityEvent().observe(this,this::startActivity);
+        mViewModel.getStartActivityEvent().observe(getViewLifecycleOwner(),this::startActivity);
         //结束当前页面
-        mViewModel.getFinishEvent().observe(this,this::finishActivity);
+        mViewModel.getFinishEvent().observe(getViewLifecycleOwner(),this::finishActivity);
         //显示信息,Toast形式
-        mViewModel.getShowMsgEvent().observe(this, this::showMessage);
+        mViewModel.getShowMsgEvent().observe(getViewLifecycleOwner(), this::showMessage);
     }
 
     public void startActivity(Map<String, Object> classAndBundle){
