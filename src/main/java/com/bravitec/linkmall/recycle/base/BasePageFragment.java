@@ -60,7 +60,9 @@ public abstract class BasePageFragment<VM extends BasePageViewModel<T>,SV extend
         // The adapter receives its own copy of the page, separate from the list the ViewModel
         // sent.
         List<T> pageData = new ArrayList<>();
-        pageData.addAll(data);
+        if (data != null){
+            pageData.addAll(data);
+        }
         mAdapter.setNewData(pageData);
     }
 
@@ -117,15 +119,15 @@ public abstract class BasePageFragment<VM extends BasePageViewModel<T>,SV extend
         // Skipped when init has not yet set mAdapter, in which case no list events are observed.
         if (mViewModel != null && mAdapter != null){
             //访问 ViewModel 中 EnableLoadMoreEvent
-            mViewModel.getEnableLoadMoreEvent().observe(this, mAdapter::setEnableLoadMore);
+            mViewModel.getEnableLoadMoreEvent().observe(getViewLifecycleOwner(), mAdapter::setEnableLoadMore);
             //访问 ViewModel 中 LoadMoreEndEvent
-            mViewModel.getLoadMoreEndEvent().observe(this, mAdapter::loadMoreEnd);
+            mViewModel.getLoadMoreEndEvent().observe(getViewLifecycleOwner(), mAdapter::loadMoreEnd);
             //访问 ViewModel 中 LoadCompleteEvent
-            mViewModel.getLoadCompleteEvent().observe(this, this::loadComplete);
+            mViewModel.getLoadCompleteEvent().observe(getViewLifecycleOwner(), this::loadComplete);
             //访问 ViewModel 中 NewDataEvent
-            mViewModel.getNewDataEvent().observe(this, this::newData);
+            mViewModel.getNewDataEvent().observe(getViewLifecycleOwner(), this::newData);
             //访问 ViewModel 中 AddDataEvent
-            mViewModel.getAddDataEvent().observe(this, this::addData);
+            mViewModel.getAddDataEvent().observe(getViewLifecycleOwner(), this::addData);
         }
     }
 
