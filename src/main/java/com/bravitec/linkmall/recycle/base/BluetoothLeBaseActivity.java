@@ -744,6 +744,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
     public void showError(String errorMsg) {
         // 关闭进度条
         dismissProgressDialog();
+        initMainView();
         if (mViewMain == null) {
             return;
         }
