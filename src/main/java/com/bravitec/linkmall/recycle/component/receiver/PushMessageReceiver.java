@@ -34,6 +34,7 @@ import java.util.Calendar;
  */
 public class PushMessageReceiver extends JPushMessageReceiver {
     private static final String TAG = "PushMessageReceiver";
+    private static SoundPool sLastSoundPool;
 
     /**
      * Builds a new single-stream pool on every call and plays the sound once, as soon as loading
@@ -53,6 +54,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         } else {
             soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         }
+        // Only the latest pool is kept; the previous one is released here.
+        if (sLastSoundPool != null) {
+            sLastSoundPool.release();
+        }
+        sLastSoundPool = soundPool;
         //load方法是异步的，所以需要在播放之前，设置监听
         int soundId = soundPool.load(context, 2131689487, Integer.MAX_VALUE);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
@@ -128,10 +134,10 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // The notification extras are JSON whose customize field is itself a JSON string, so it is
         // parsed twice.
         customize customizeBean = new Gson().fromJson(notificationMessage.notificationExtras, customize.class);
-        PushBean parameters = new Gson().fromJson(customizeBean.getCustomize(), PushBean.class);
+        PushBean parameters = customizeBean == null ? null : new Gson().fromJson(customizeBean.getCustomize(), PushBean.class);
         // Only jump type 1 with value "0" counts as a notice. A notice posts 406 and may play the
         // sound.
-        if (parameters.getJumpType() == 1 && parameters.getJumpVal().equals("0")) {
+        if (parameters != null && parameters.getJumpType() == 1 && parameters.getJumpVal().equals("0")) {
             /*
               通知
              */
@@ -164,7 +170,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
         LogUtils.logInfoWithTag(TAG, "[onNotifyMessageOpened] " + notificationMessage.notificationExtras);
         customize customizeBean = new Gson().fromJson(notificationMessage.notificationExtras, customize.class);
-        PushBean parameters = new Gson().fromJson(customizeBean.getCustomize(), PushBean.class);
+        PushBean parameters = customizeBean == null ? null : new Gson().fromJson(customizeBean.getCustomize(), PushBean.class);
         if (parameters != null) {
             // -1 means no jump. 0 opens jumpVal as an H5 page. 1 chooses a native screen by
             // jumpVal.
