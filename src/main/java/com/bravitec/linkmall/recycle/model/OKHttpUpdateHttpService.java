@@ -72,6 +72,8 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
                     }
                     String result = body.string();
                     mMainHandler.post(() -> callBack.onSuccess(result));
+                } catch (IOException e) {
+                    mMainHandler.post(() -> callBack.onError(e));
                 }
             }
         });
