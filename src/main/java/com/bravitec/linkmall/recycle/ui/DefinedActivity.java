@@ -48,6 +48,7 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
     private RemoteView remoteView;
 
     private ImageView scanLine;
+    private TranslateAnimation mAnimation;
     public int mScreenWidth;
     public int mScreenHeight;
     /**
@@ -207,7 +208,7 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
         setFlashOperation();
 
         // Moves the line from the top of its parent down 90% of the parent's height.
-        TranslateAnimation mAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
+        mAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.90f);
         // One pass takes 3 seconds.
         mAnimation.setDuration(3000);
@@ -231,6 +232,10 @@ public class DefinedActivity extends BaseActivity<DefinedViewModel, ActivityDefi
     public void onResume() {
         super.onResume();
         remoteView.onResume();
+        if (scanLine != null) {
+            scanLine.setVisibility(View.VISIBLE);
+            scanLine.startAnimation(mAnimation);
+        }
     }
 
     @Override
