@@ -34,6 +34,10 @@ public class BaiduMap {
         overlays.add(options);
     }
 
+    public void clear() {
+        overlays.clear();
+    }
+
     public void animateMapStatus(MapStatusUpdate update) {
         mapStatus = update;
     }

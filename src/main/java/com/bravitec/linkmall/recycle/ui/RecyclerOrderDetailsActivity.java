@@ -150,7 +150,7 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                                         list.add("业主态度不好");
                                         list.add("其它");
 
-                                        // The reason popup is built only once per activity and
+                                        // The reason popup is built only once per loaded order and
                                         // shown again on later taps. Its reason list and its
                                         // confirm listener, including the order it captured, are
                                         // fixed when it is first created.
@@ -377,6 +377,7 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                 }
 
                 // A marker is added on every result, whether or not the camera moved.
+                mBaiduMap.clear();
                 setMarkerOptions(new LatLng(info.getLatitude(), info.getLongitude()));
                 // Baidu Maps is tried first and Autonavi second. If neither is installed, only a
                 // toast is shown. Unlike the other buttons, this listener is not debounced.
@@ -444,12 +445,14 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
 
     /**
      * getIntent() still returns the intent that started the activity, so the new order number must
-     * be read from the argument. The map's followMove flag is not reset, so the camera stays where
-     * the first order put it.
+     * be read from the argument. The map's followMove flag is reset, so the camera moves to the new
+     * order.
      */
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        cancelAppointmentPop = null;
+        followMove = true;
 
         JsonObject requestBody = new JsonObject();
         requestBody.addProperty("orderNo", intent.getStringExtra("orderNo"));
