@@ -75,6 +75,7 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
 
         binding.amount.setText(bean);
 
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(holder.getLayoutPosition(), binding);
 
 
