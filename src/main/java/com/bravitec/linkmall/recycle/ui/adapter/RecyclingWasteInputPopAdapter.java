@@ -57,9 +57,7 @@ public class RecyclingWasteInputPopAdapter extends BaseDataBindingAdapter<String
         });
 
         //只能输入整数时禁用小数点键
-        if (this.noDecimalPointEnabled && bean.equals(".")) {
-            binding.button.setEnabled(false);
-        }
+        binding.button.setEnabled(!(this.noDecimalPointEnabled && bean.equals(".")));
 
     }
 }
