@@ -54,7 +54,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 .setIndicatorSliderRadius(getResources().getDimensionPixelSize(com.bravitec.linkmall.recycle.R.dimen.dp_3))
                 .disallowParentInterceptDownEvent(true)
                 .setIndicatorView(mBindingView.indicatorView)
-                .setIndicatorSliderColor(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.white))
+                .setIndicatorSliderColor(mContext.getResources().getColor(android.R.color.darker_gray), mContext.getResources().getColor(R.color.white))
                 .setPageMargin(getResources().getDimensionPixelOffset(com.bravitec.linkmall.recycle.R.dimen.dp_10))
                 .setRevealWidth(AppUtils.dp2px(0))
                 .setIndicatorSliderRadius(getResources().getDimensionPixelSize(com.bravitec.linkmall.recycle.R.dimen.dp_3))
