@@ -111,7 +111,7 @@ public class MeFragment extends BaseFragment<MeViewModel, ActivityMeBinding> {
                 }
                 mBindingView.phoneNum.setText(AppUtils.maskPhone(userCenterInfoBean.getUser().getPhoneNum()));
                 mBindingView.nickName.setText(userCenterInfoBean.getUser().getNickName());//用户名称
-                mBindingView.phoneNum.setText(userCenterInfoBean.getUser().getPhoneNum());//手机号码
+                mBindingView.phoneNum.setText(AppUtils.maskPhone(userCenterInfoBean.getUser().getPhoneNum()));//手机号码
                 String amount = userCenterInfoBean.getUser().getQd();
                 // parseDouble throws on a null or non-numeric qd. Only values whose absolute size
                 // is above 10000 (either sign) get the "钱包" prefix and formatting: "12345.6" shows
