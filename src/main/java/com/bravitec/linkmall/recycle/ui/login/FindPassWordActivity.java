@@ -76,7 +76,7 @@ public class FindPassWordActivity extends BaseActivity<LoginViewModel, ActivityF
             return false;
         }
 
-        if (mBindingView.phone.getText().length() == 11 || mBindingView.code.getText().length() == 6) {
+        if (mBindingView.phone.getText().length() == 11 && mBindingView.code.getText().length() == 6) {
             return true;
         }
         return false;
