@@ -54,6 +54,8 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskViewModel, Acti
 
     public String totalAmount;
 
+    private boolean reloadPayInfo = false;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,6 +70,17 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskViewModel, Acti
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("orderNo", getIntent().getStringExtra("orderNo"));
         mViewModel.postFindPayInfo(jsonObject.toString());
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (reloadPayInfo) {
+            reloadPayInfo = false;
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("orderNo", getIntent().getStringExtra("orderNo"));
+            mViewModel.postFindPayInfo(jsonObject.toString());
+        }
     }
 
     @Override
@@ -148,6 +161,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskViewModel, Acti
                             return;
                         }
                         if (payMethod == 4) {
+                            reloadPayInfo = true;
                             startActivity(new Intent(mContext, RechargeActivity.class));
                         } else {
                             JsonObject jsonObject = new JsonObject();
