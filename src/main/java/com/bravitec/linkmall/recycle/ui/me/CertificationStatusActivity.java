@@ -67,9 +67,9 @@ public class CertificationStatusActivity extends BaseActivity<MeViewModel, Activ
                 // Keeps the last character. An empty name throws StringIndexOutOfBoundsException.
                 String lastName = model.getName().substring(model.getName().length() - 1, model.getName().length());
                 StringBuilder builder = new StringBuilder();
-                // One star per character of the full name, then the last character is appended:
-                // "ABC" shows "***C".
-                for (int i = 0; i < model.getName().length(); i++) {
+                // One star per character before the last, then the last character is appended:
+                // "ABC" shows "**C".
+                for (int i = 0; i < model.getName().length() - 1; i++) {
                     builder.append("*");
                 }
                 String hint = "当前身份" + builder + lastName + "、" + idCard;
