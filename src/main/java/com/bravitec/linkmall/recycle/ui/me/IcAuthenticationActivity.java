@@ -28,6 +28,7 @@ import app.common.DebouncedClickListener;
 import app.common.ToastUtils;
 
 import java.io.File;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +54,8 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
      */
     private String authimgBack = "";
     private String authimgHandHeld = "";
+    // 已发起上传、尚未返回结果的图片类型，按发起顺序排列
+    private final ArrayDeque<Integer> uploadTypes = new ArrayDeque<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -212,6 +215,7 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                         files.add(MultipartBody.Part.createFormData("files", file.getName(), requestBody));
                         //上传文件
+                        uploadTypes.add(type);
                         mViewModel.postUploadFiles("lm-member", files);
                     }
                     break;
@@ -230,7 +234,11 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
             mViewModel.getUploadFilesBeanSingleLiveEvent().observe(this, new Observer<List<String>>() {
                 @Override
                 public void onChanged(List<String> entities) {
-                    switch (type) {
+                    Integer slot = uploadTypes.poll();
+                    if (slot == null) {
+                        return;
+                    }
+                    switch (slot) {
                         case 0:
                             //正面照
                             authimg = entities.get(0);
