@@ -75,11 +75,13 @@ public class ImproveOrderInformationActivity extends BaseActivity<RecyclingWaste
         mViewModel.getPostFindPayOrderDetailSingleLiveEvent().observe(this, new Observer<FindPayOrderDetailBean>() {
             @Override
             public void onChanged(FindPayOrderDetailBean data) {
-                mBindingView.selected.setText(data.getName());
+                if(userVillageBean == null){
+                    mBindingView.selected.setText(data.getName());
+                    userVillageBean = new FindByUserVillageBean(data.getId(),data.getName());
+                }
                 mBindingView.totalAmount.setText("￥"+data.getTotalAmount());
                 mBindingView.pay.setVisibility(data.getCashPayment()?View.VISIBLE:View.GONE);
 
-                userVillageBean = new FindByUserVillageBean(data.getId(),data.getName());
                 // The scan listener is installed only once a detail arrives. Each new detail
                 // replaces it and captures that detail's order number.
                 mBindingView.scan.setOnClickListener(new View.OnClickListener() {
