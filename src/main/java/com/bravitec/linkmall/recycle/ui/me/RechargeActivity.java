@@ -115,7 +115,14 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
                     return;
                 }
                 // The minimum is 5: 4.99 is rejected and 5 passes.
-                if (Double.parseDouble(mBindingView.editText.getText().toString().trim()) < 5) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(mBindingView.editText.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请选择或输入充值金额");
+                    return;
+                }
+                if (amount < 5) {
                     ToastUtils.showShort("充值金额不能小于5");
                     return;
                 }
