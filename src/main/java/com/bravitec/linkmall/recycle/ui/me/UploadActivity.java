@@ -94,6 +94,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
         switch (requestCode) {
             // 188 must match the code passed to forResult(188) in onAddPicClick.
             case 188: {
+                if (resultCode != RESULT_OK) break;
                 // The field is replaced, not appended to, so both the confirm result and the next
                 // selectionData(mSelectList) call use this list.
                 mSelectList = PictureSelector.obtainMultipleResult(data);
