@@ -193,7 +193,7 @@ public class AlipayAuthenticationViewModel extends BaseViewModel {
                 .subscribeWith(new ErrorSubscriber<BaseResponse<String>>(this) {
                     @Override
                     public void onNext(BaseResponse<String> baseResponse) {
-                        getPostAliYunCheckCertifySingleLiveEvent().setValue(baseResponse.getData());
+                        getPostVerificationCodeSingleLiveEvent().setValue(baseResponse.getData());
                     }
                 }));
     }
