@@ -74,8 +74,12 @@ public class JTitleBar extends FrameLayout {
         setLeftText(typeArray.getString(4));
         setLeftTextColor(typeArray.getColor(5, 0));
         setLeftTextSizePX(typeArray.getDimensionPixelSize(8, 0));
-        setLeftTextPaddingLeft(typeArray.getDimensionPixelSize(6, 0));
-        setLeftTextPaddingRight(typeArray.getDimensionPixelSize(7, 0));
+        if (typeArray.hasValue(6)) {
+            setLeftTextPaddingLeft(typeArray.getDimensionPixelSize(6, 0));
+        }
+        if (typeArray.hasValue(7)) {
+            setLeftTextPaddingRight(typeArray.getDimensionPixelSize(7, 0));
+        }
         // Every part falls back to GONE when its visibility attribute is absent, so each piece is
         // hidden unless the XML shows it.
         setLeftTextVisibility(typeArray.getInt(9, View.GONE));
@@ -97,7 +101,7 @@ public class JTitleBar extends FrameLayout {
         setRightTextSizePX(typeArray.getDimensionPixelSize(17, 0));
         setRightTextColor(typeArray.getColor(14, 0));
         setRightTextPaddingLeft(typeArray.getDimensionPixelSize(15, -1));
-        setRightTextPaddingRight(typeArray.getDimensionPixelSize(15, -1));
+        setRightTextPaddingRight(typeArray.getDimensionPixelSize(16, -1));
         setRightTextVisibility(typeArray.getInt(18, View.GONE));
 
         setRightImage(typeArray.getResourceId(10, 0));
