@@ -81,7 +81,7 @@ public class HintPop extends CenterPopupView {
         };
 
         // covers 《用户协议》 in the text above
-        builder.setSpan(span, 43, 50, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span, 43, 49, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         span = new LinkSpan() {
             @Override
