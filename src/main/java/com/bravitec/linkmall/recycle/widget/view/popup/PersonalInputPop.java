@@ -66,14 +66,14 @@ public class PersonalInputPop extends CenterPopupView {
             @Override
             public void onSafeClick(View view) {
                 // Phone is checked before code, so with both empty only the phone prompt shows.
-                // The checks run on untrimmed text, so a code of only spaces passes and reaches
-                // onConfirm as an empty string.
+                // The code is checked after trimming, so a code of only spaces is rejected
+                // and never reaches onConfirm.
                 if (TextUtils.isEmpty(phoneEdit.getText().toString())) {
                     ToastUtils.showShort("请输入手机号");
                     return;
                 }
 
-                if (TextUtils.isEmpty(codeEdit.getText().toString())) {
+                if (TextUtils.isEmpty(codeEdit.getText().toString().trim())) {
                     ToastUtils.showShort("请输入验证码");
                     return;
                 }
