@@ -155,8 +155,8 @@ public class RecyclingWasteInputPop extends CenterPopupView {
                             // A second decimal point is refused.
                             if(weight.contains(".")&&key.contains("."))return;
                             if(!TextUtils.isEmpty(weight)){
-                                // A value that begins with 0 accepts no further 0 key.
-                                if(weight.startsWith("0")&&key.contains("0")){
+                                // A lone 0 accepts no further 0 key.
+                                if(weight.equals("0")&&key.contains("0")){
                                     return;
                                 }else if(!weight.startsWith("0.")){
                                     // A lone leading zero is dropped when a digit follows, so "0"
