@@ -80,6 +80,11 @@ public class DateTimePicker extends FrameLayout {
         this.listener = listener;
     }
 
+    /** The picked time in milliseconds. */
+    public long getMillisecond() {
+        return calendar.getTimeInMillis();
+    }
+
     private void onWheel(int type, int value) {
         if (type == DAY) {
             calendar.set(Calendar.DAY_OF_MONTH, value);

@@ -27,8 +27,7 @@ public class SelectDatePop extends BottomPopupView {
     public TextView confirmButton = null;
     public OnDateSelectListener listener = null;
     /**
-     * selectedDate stays "" until the picker reports a change, so confirming without scrolling
-     * delivers an empty string.
+     * selectedDate is set from the picker's displayed date in onCreate and updated on each change.
      */
     public String selectedDate = "";
 
@@ -63,6 +62,7 @@ public class SelectDatePop extends BottomPopupView {
                 return null;
             }
         });
+        selectedDate = AppUtils.formatYearMonth(dateTimePicker.getMillisecond());
 
         confirmButton.setOnClickListener(new DebouncedClickListener() {
             @Override
