@@ -62,7 +62,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 ToastUtils.showShort("拒绝授权微信登录");
-                // falls through to the cancel message
+                // stops here, without the cancel message
+                break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 ToastUtils.showShort("取消了微信登录");
                 break;
