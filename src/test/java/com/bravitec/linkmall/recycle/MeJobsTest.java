@@ -109,6 +109,7 @@ public class MeJobsTest {
         Device d = meTab();
         assertEquals("王师傅", text(d, "nick_name"));
         assertEquals("200.00", text(d, "amount"));
+        assertEquals("138****0001", text(d, "phone_num"));
         d.tap("my_order");
         returnsTo(d, MyOrderListActivity.class, MainActivity.class);
         d.tap("MyWallet");

@@ -88,10 +88,14 @@ public class PushNetworkJobsTest {
         customize.addProperty("extParam", extParam);
         JsonObject extras = new JsonObject();
         extras.addProperty("customize", customize.toString());
+        push(d, callback, extras.toString());
+    }
+
+    private static void push(Device d, String callback, String extras) {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).addCategory(app.getPackageName())
                 .setPackage(app.getPackageName()).putExtra(JPushInterface.EXTRA_CALLBACK, callback)
-                .putExtra(JPushInterface.EXTRA_EXTRA, extras.toString()));
+                .putExtra(JPushInterface.EXTRA_EXTRA, extras));
         d.settle();
     }
 
@@ -112,6 +116,9 @@ public class PushNetworkJobsTest {
         push(d, "onNotifyMessageArrived", 1, "0", "");
         assertEquals(4, rows(d, "recycler_view").size());
         assertFalse(DeviceSoundPool.played(R.raw.new_order));
+        push(d, "onNotifyMessageArrived", "{}"); // a notification without the platform's fields
+        push(d, "onNotifyMessageOpened", "{}");
+        assertEquals(MainActivity.class, d.top().getClass());
 
         touch(d, "switch_button");
         assertTrue(((SwitchButton) d.find("switch_button")).isChecked());

@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravitec.linkmall.recycle.host.Device;
 import com.bravitec.linkmall.recycle.ui.DefinedActivity;
 import com.bravitec.linkmall.recycle.ui.me.CashierDeskActivity;
@@ -101,6 +103,15 @@ public class RecyclingJobsTest {
         assertEquals("黄纸板", line.get("goodsName").getAsString());
         assertEquals(12.0, line.get("recycleWeight").getAsDouble(), 0);
         assertEquals(1.5, line.get("unitPrice").getAsDouble(), 0);
+    }
+
+    @Test
+    public void enterAUnitPriceUnderATenth() {
+        Device d = loggedIn(new Device());
+        d.tap("navigation_me");
+        d.tap("当面回收");
+        enter(d, "黄纸板", "2", "0.05");
+        assertTrue(d.screen(), d.texts().contains("￥0.10"));
     }
 
     @Test
@@ -206,6 +217,12 @@ public class RecyclingJobsTest {
         d.type("editText", "纸板一捆");
         d.tap("iv_select_pic");
         pick(d, qrImage("photo"));
+        // a moment later the picker is opened again from the add cell and left without choosing: the photo stays
+        Thread.sleep(800);
+        ((RecyclerView) d.find("recycler_view")).getChildAt(1).findViewById(R.id.iv_select_pic).performClick();
+        d.settle();
+        d.tap("允许"); // the picker asks for the pictures
+        d.tap("Cancel");
         d.tap("确定");
         d.tap("确认");
         return d;

@@ -153,6 +153,9 @@ public class SignInJobsTest {
         d.type("code", d.backend().lastSmsCode());
         d.type("first_password", "new12345");
         d.type("second_password", "new12345");
+        d.type("phone", "1380000000");
+        assertFalse(d.find("submit").isEnabled());
+        d.type("phone", "13800000001");
         d.tap("submit");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, d.top().getClass());

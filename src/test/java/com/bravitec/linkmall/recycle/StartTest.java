@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -24,6 +25,16 @@ public class StartTest {
         assertEquals(GuideActivity.class, device.top().getClass());
         device.tap("guide_ib_start");
         assertEquals(LoginActivity.class, device.top().getClass());
+    }
+
+    @Test
+    public void leavingTheSplashEarlyOpensNothingLater() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ezwp_sp", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_first", true).commit();
+        Device device = new Device().start();
+        device.back();
+        device.waitFor(3000);
+        assertNull(device.top());
     }
 
     /** A returning user who agreed before: App starts the consent-bound SDKs too, then the orders show. */

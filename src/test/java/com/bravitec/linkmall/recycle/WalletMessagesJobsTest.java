@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -77,6 +79,10 @@ public class WalletMessagesJobsTest {
         assertTrue(d.screen(), d.texts().contains("200.00"));
 
         d.tap("selected_date");
+        d.tap("tv_confirm"); // the month shown at first, this month
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()), ((TextView) d.find("selected_date")).getText().toString());
+        d.waitFor(1000); // the picker has closed
+        d.tap("selected_date");
         turn(d, "np_datetime_year", 2026);
         turn(d, "np_datetime_month", 11);
         d.tap("tv_confirm");
@@ -109,6 +115,9 @@ public class WalletMessagesJobsTest {
         d.type("editText", "4");
         d.tap("confirm");
         assertEquals("充值金额不能小于5", ShadowToast.getTextOfLatestToast());
+        d.type("editText", ".");
+        d.tap("confirm");
+        assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
         d.back();
 
         d.tap("recharge");
