@@ -82,6 +82,7 @@ public abstract class BaseFragment<VM extends BaseViewModel,SV extends ViewDataB
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
+        initMainView();
         // The ViewModel is created first so subclasses can use mViewModel inside initView and
         // initEvent.
         initViewModel();
