@@ -35,7 +35,7 @@ import java.util.Collections;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the Me tab, profile, settings, account security, verification, about and feedback, web pages. */
+/** The Me tab, profile, settings, account security, verification, about and feedback, web pages. */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeJobsTest {

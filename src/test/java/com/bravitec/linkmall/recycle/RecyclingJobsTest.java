@@ -52,7 +52,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Weighing and entering goods, the goods list, settlement, scanning the customer and the cashier (issue 12). */
+/** Weighing and entering goods, the goods list, settlement, scanning the customer and the cashier. */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecyclingJobsTest {
