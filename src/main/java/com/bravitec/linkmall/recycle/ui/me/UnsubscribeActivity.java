@@ -91,7 +91,7 @@ public class UnsubscribeActivity extends BaseActivity<UnsubscribeViewModel, Acti
                 universalityPopBean.setLeftContent("确认注销");
                 universalityPopBean.setRightContent("再想想");
                 // The left button carries the confirm label and starts the logout request. The
-                // right button only calls k() and never logs out.
+                // right button only calls dismiss() and never logs out.
                 universalityPop = new UniversalityPop(mContext ,universalityPopBean ,new UniversalityPop.ActionListener() {
                     @Override
                     public void onLeftClick(View view) {

@@ -60,7 +60,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
         mBindingView.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));
         mBindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtils.dp2px(5.0F), DensityUtils.dp2px(5.0F)));
         mBindingView.recyclerView.setAdapter(mAdapter = new ImageSelectGridAdapter(mSelectList, this));
-        // At most nine images. onAddPicClick also passes 9, to j().
+        // At most nine images. onAddPicClick also passes 9, to maxSelectNum().
         mAdapter.setSelectMax(9);
         mAdapter.setOnItemClickListener((position, v) -> onItemClick(position, v));
 

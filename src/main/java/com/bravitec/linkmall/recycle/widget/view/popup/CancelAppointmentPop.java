@@ -126,7 +126,7 @@ public class CancelAppointmentPop extends BottomPopupView {
             @Override
             public void onSafeClick(View view) {
                 // With three items, index 2 sends the typed text and index 0 or 1 sends that
-                // item's label. With nothing selected no listener is called, but k() still runs.
+                // item's label. With nothing selected no listener is called, but dismiss() still runs.
                 if (selectedIndex != -1) {
                     if (items.size() == selectedIndex + 1) {
                         confirmListener.onConfirm(inputEdit.getText().toString().toString());

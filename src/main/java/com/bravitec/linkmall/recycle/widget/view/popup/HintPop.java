@@ -111,7 +111,7 @@ public class HintPop extends CenterPopupView {
         disagreeButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                // On disagree k() runs before onCancel. On agree the order is reversed and
+                // On disagree dismiss() runs before onCancel. On agree the order is reversed and
                 // onConfirm runs first.
                 dismiss();
                 listener.onCancel(view);

@@ -121,7 +121,7 @@ public class PersonalInputPop extends CenterPopupView {
     }
 
     /**
-     * Works only after t() has run, because countdown is created there.
+     * Works only after onCreate() has run, because countdown is created there.
      */
     public void startCountdown() {
         countdown.start();
@@ -131,7 +131,7 @@ public class PersonalInputPop extends CenterPopupView {
     public void onDismiss() {
         super.onDismiss();
 
-        // countdown is still null if t() never ran.
+        // countdown is still null if onCreate() never ran.
         if (countdown != null) {
             countdown.cancel();
         }

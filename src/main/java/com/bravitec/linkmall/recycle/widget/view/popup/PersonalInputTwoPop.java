@@ -48,7 +48,7 @@ public class PersonalInputTwoPop extends CenterPopupView {
         confirmView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                // k() runs before onConfirm. Empty input is not rejected, so onConfirm can receive
+                // dismiss() runs before onConfirm. Empty input is not rejected, so onConfirm can receive
                 // an empty string.
                 dismiss();
                 listener.onConfirm(inputEdit.getText().toString().trim());

@@ -60,7 +60,7 @@ public class PersonalPhotoPop extends BottomPopupView {
         cameraView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                // Camera and album call k() before the listener, while cancel calls the listener
+                // Camera and album call dismiss() before the listener, while cancel calls the listener
                 // first.
                 dismiss();
                 listener.onCameraSelected(view);

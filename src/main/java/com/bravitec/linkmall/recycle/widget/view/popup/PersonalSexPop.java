@@ -67,7 +67,7 @@ public class PersonalSexPop extends BottomPopupView {
                 maleView.setTextColor(Color.parseColor("#333333"));
                 femaleView.setTextColor(Color.parseColor("#989898"));
                 // Reports the view's displayed text, so the value follows the layout's label.
-                // Colors change before the listener call and k().
+                // Colors change before the listener call and dismiss().
                 listener.onSexSelected(maleView.getText().toString());
                 dismiss();
             }

@@ -49,7 +49,7 @@ public class RecyclingListingPop extends BottomPopupView {
         confirmButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                // onConfirm runs before k().
+                // onConfirm runs before dismiss().
                 listener.onConfirm(view);
                 dismiss();
             }

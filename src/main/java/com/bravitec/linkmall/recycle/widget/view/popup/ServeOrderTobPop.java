@@ -54,7 +54,7 @@ public class ServeOrderTobPop extends PartShadowPopupView {
         adapter = new ServeOrderTobPopAdapter(items, items.get(0), new ServeOrderTobPopAdapter.OnContentSelectListener() {
             @Override
             public void onContentSelected(String content) {
-                // k() runs before the outer listener is told; listener must be non-null or the tap
+                // dismiss() runs before the outer listener is told; listener must be non-null or the tap
                 // throws.
                 dismiss();
                 listener.onContentSelected(content);
