@@ -167,13 +167,11 @@ public class RecyclerOrderDetailsActivity extends BaseActivity<RecyclerOrderDeta
                                             });
                                             XPopup.Builder builder = new XPopup.Builder(mContext);
                                             builder.atView(v);
-                                            Boolean disabled = Boolean.FALSE;
-                                            builder.dismissOnBackPressed(disabled);
-                                            builder.dismissOnTouchOutside(disabled);
-                                            builder.hasShadowBg(disabled);
-                                            BasePopupView popupView = cancelAppointmentPop;
-                                            builder.asCustom(popupView);
-                                            popupView.show();
+                                            builder.dismissOnBackPressed(Boolean.FALSE);
+                                            builder.dismissOnTouchOutside(Boolean.FALSE);
+                                            builder.hasShadowBg(Boolean.FALSE);
+                                            builder.asCustom(cancelAppointmentPop);
+                                            cancelAppointmentPop.show();
                                         } else {
                                             cancelAppointmentPop.show();
                                         }

@@ -46,7 +46,7 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
 
         for (Map.Entry<Integer, RechargeItemBinding> entry : mItemBindingMap.entrySet()) {
             RechargeItemBinding bind = entry.getValue();
-            int curPosition = entry.getKey().intValue();
+            int curPosition = entry.getKey();
             if (curPosition == position) {
                 bind.amount.setTextColor(Color.parseColor("#EC9F20"));
                 bind.amount.setShapeSolidColor(Color.parseColor("#F8F8F8"))

@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.lxj.xpopup.core.BasePopupView;
 import com.bravitec.linkmall.recycle.Html5ActivityTwo;
 import com.bravitec.linkmall.recycle.R;
 import com.bravitec.linkmall.recycle.base.BaseActivity;
@@ -261,13 +260,11 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
                             mBindingView.selectedDate.setCompoundDrawables(null, null, drawableLeft, null);
                         }
                     });
-                    Boolean off = Boolean.FALSE;
-                    builder.dismissOnBackPressed(off);
-                    builder.dismissOnTouchOutside(off);
+                    builder.dismissOnBackPressed(Boolean.FALSE);
+                    builder.dismissOnTouchOutside(Boolean.FALSE);
 
-                    BasePopupView inputConfirmPopup = selectDatePop;
-                    builder.asCustom(inputConfirmPopup);
-                    inputConfirmPopup.show();
+                    builder.asCustom(selectDatePop);
+                    selectDatePop.show();
                 } else {
                     selectDatePop.show();
                 }

@@ -146,9 +146,8 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
                 XPopup.Builder builder = new XPopup.Builder(mContext);
                 builder.atView(mBindingView.confirm);
                 builder.dismissOnBackPressed(Boolean.TRUE);
-                Boolean disabled = Boolean.FALSE;
-                builder.dismissOnTouchOutside(disabled);
-                builder.hasShadowBg(disabled);
+                builder.dismissOnTouchOutside(Boolean.FALSE);
+                builder.hasShadowBg(Boolean.FALSE);
                 builder.asCustom(popupView);
                 popupView.show();
             }
