@@ -1,5 +1,6 @@
 package app.base;
 
+import com.bravitec.linkmall.recycle.R;
 import android.net.ParseException;
 import android.text.TextUtils;
 
@@ -82,13 +83,13 @@ public abstract class ErrorSubscriber<T> extends ResourceSubscriber<T> {
         if (e instanceof HttpException) {
             // Transport and parse failures each map to a fixed string resource; the exception's
             // own text is not shown.
-            message = viewModel.getString(2131755347);
+            message = viewModel.getString(R.string.error_http);
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
-            message = viewModel.getString(2131755138);
+            message = viewModel.getString(R.string.error_connect);
         } else if (e instanceof InterruptedIOException) {
-            message = viewModel.getString(2131755139);
+            message = viewModel.getString(R.string.error_timeout);
         } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
-            message = viewModel.getString(2131755040);
+            message = viewModel.getString(R.string.error_parse);
         } else if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             // These two codes end silently, with no toast and no error view.
@@ -148,12 +149,12 @@ public abstract class ErrorSubscriber<T> extends ResourceSubscriber<T> {
                 }
             } else {
                 //网络请求失败，断网，出错了
-                viewModel.showError(viewModel.getString(2131755154));
+                viewModel.showError(viewModel.getString(R.string.error_network));
             }
         } else {
             // Without the error view, the error is only toasted, with a generic string when
             // message is empty.
-            String toastMsg = TextUtils.isEmpty(message) ? viewModel.getString(2131755355) : message;
+            String toastMsg = TextUtils.isEmpty(message) ? viewModel.getString(R.string.error_default) : message;
 
             ToastUtils.showLong(toastMsg);
         }

@@ -449,7 +449,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         if (mViewMain != null) {
             return;
         }
-        mViewMain = mBindingView.getRoot().findViewById(2131297940);
+        mViewMain = mBindingView.getRoot().findViewById(R.id.view_main);
         if (mViewMain == null) {
             LogUtils.logError("The subclass of RootActivity must contain a View named 'view_main'.");
             return;
@@ -460,8 +460,8 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
         }
         mParent = (ViewGroup) mViewMain.getParent();
         if (mLoadingView == null) {
-            View.inflate(this, 2131493289, mParent);
-            mLoadingView = mParent.findViewById(2131297920);
+            View.inflate(this, R.layout.layout_loading_view, mParent);
+            mLoadingView = mParent.findViewById(R.id.view_loading);
         }
         mViewMain.setVisibility(View.GONE);
         mLoadingView.setVisibility(View.VISIBLE);
@@ -694,7 +694,7 @@ public abstract class BluetoothLeBaseActivity<VM extends BaseViewModel, SV exten
      */
     public void setRefreshLayout(SwipeRefreshLayout mRefreshLayout) {
         this.mRefreshLayout = mRefreshLayout;
-        mRefreshLayout.setColorSchemeResources(2131099714);
+        mRefreshLayout.setColorSchemeResources(R.color.blue);
     }
 
 //===========================================控件点击事件===========================================

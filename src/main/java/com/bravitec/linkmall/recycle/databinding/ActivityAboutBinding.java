@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,14 +59,14 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path must pass the same layout id, or the result will not be this binding
     // type.
-    return androidx.databinding.ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, 2131492904, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, 2131492904, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, null, false, component);
   }
 
   /**
@@ -77,6 +78,6 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAboutBinding)bind(component, view, 2131492904);
+    return (ActivityAboutBinding)bind(component, view, R.layout.activity_about);
   }
 }

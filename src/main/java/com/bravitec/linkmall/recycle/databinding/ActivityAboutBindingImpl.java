@@ -22,10 +22,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout, which
         // needs no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298594, 4);
+        sViewsWithIds.put(R.id.version_name, 4);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,14 +66,14 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one in bind(), or the returned object will not be this binding
     // type.
-    return androidx.databinding.ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, 2131492905, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, 2131492905, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, null, false, component);
   }
 
   /**
@@ -84,6 +85,6 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAccountSecurityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountSecurityBinding)bind(component, view, 2131492905);
+    return (ActivityAccountSecurityBinding)bind(component, view, R.layout.activity_account_security);
   }
 }

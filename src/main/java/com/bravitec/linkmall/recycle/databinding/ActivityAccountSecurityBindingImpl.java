@@ -20,12 +20,12 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
         sIncludes = null;
         // View id to slot mapping. Slot 0 is the root LinearLayout and is not listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298315, 4);
-        sViewsWithIds.put(2131296603, 5);
-        sViewsWithIds.put(2131298585, 6);
+        sViewsWithIds.put(R.id.setting_pass_word, 4);
+        sViewsWithIds.put(R.id.device_management, 5);
+        sViewsWithIds.put(R.id.unsubscribe, 6);
     }
     // views
     @NonNull

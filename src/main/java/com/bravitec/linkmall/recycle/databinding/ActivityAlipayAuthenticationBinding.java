@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,14 +67,14 @@ public abstract class ActivityAlipayAuthenticationBinding extends ViewDataBindin
   public static ActivityAlipayAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflating with a different layout id would make the returned binding the wrong type.
-    return androidx.databinding.ViewDataBinding.<ActivityAlipayAuthenticationBinding>inflateInternal(inflater, 2131492906, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAlipayAuthenticationBinding>inflateInternal(inflater, R.layout.activity_alipay_authentication, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAlipayAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityAlipayAuthenticationBinding>inflateInternal(inflater, 2131492906, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityAlipayAuthenticationBinding>inflateInternal(inflater, R.layout.activity_alipay_authentication, null, false, component);
   }
 
   /**
@@ -86,6 +87,6 @@ public abstract class ActivityAlipayAuthenticationBinding extends ViewDataBindin
   @Deprecated
   public static ActivityAlipayAuthenticationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAlipayAuthenticationBinding)bind(component, view, 2131492906);
+    return (ActivityAlipayAuthenticationBinding)bind(component, view, R.layout.activity_alipay_authentication);
   }
 }

@@ -20,12 +20,12 @@ public class ActivityAlipayAuthenticationBindingImpl extends ActivityAlipayAuthe
         sIncludes = null;
         // Assigns each view id a slot. The root LinearLayout always takes slot 0 and has no entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298066, 4);
-        sViewsWithIds.put(2131296785, 5);
-        sViewsWithIds.put(2131296400, 6);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.id_card, 5);
+        sViewsWithIds.put(R.id.authentication, 6);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,14 +90,14 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id must stay equal to the one in both inflateInternal calls. The binding class
     // is resolved by it, so changing only one path binds against a different layout.
-    return (ActivityChangePhoneBinding)bind(component, view, 2131492911);
+    return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
   }
 
   @Deprecated
   @NonNull
   public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityChangePhoneBinding)ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, 2131492911, root, attachToRoot, component);
+    return (ActivityChangePhoneBinding)ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,6 +111,6 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout params on the root element are not resolved against a container, and
     // nothing is attached.
-    return (ActivityChangePhoneBinding)ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, 2131492911, null, false, component);
+    return (ActivityChangePhoneBinding)ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
   }
 }

@@ -20,16 +20,16 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         // Keys are view ids and values are slots in the bindings array. Slot 0 is reserved for the
         // root, so the slots run 1 to 10 and mapBindings is given a size of 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298140, 4);
-        sViewsWithIds.put(2131296532, 5);
-        sViewsWithIds.put(2131296741, 6);
-        sViewsWithIds.put(2131296509, 7);
-        sViewsWithIds.put(2131296508, 8);
-        sViewsWithIds.put(2131296740, 9);
-        sViewsWithIds.put(2131298266, 10);
+        sViewsWithIds.put(R.id.phone, 4);
+        sViewsWithIds.put(R.id.code, 5);
+        sViewsWithIds.put(R.id.get_code, 6);
+        sViewsWithIds.put(R.id.change_phone, 7);
+        sViewsWithIds.put(R.id.change_code, 8);
+        sViewsWithIds.put(R.id.get_change_code, 9);
+        sViewsWithIds.put(R.id.save_change, 10);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

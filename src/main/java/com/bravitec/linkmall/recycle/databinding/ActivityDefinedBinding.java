@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,14 +83,14 @@ public abstract class ActivityDefinedBinding extends ViewDataBinding {
   public static ActivityDefinedBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id here must equal the id in both inflateInternal calls, because the binding
     // class is resolved by it.
-    return (ActivityDefinedBinding)bind(component, view, 2131492912);
+    return (ActivityDefinedBinding)bind(component, view, R.layout.activity_defined);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDefinedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityDefinedBinding)ViewDataBinding.<ActivityDefinedBinding>inflateInternal(inflater, 2131492912, root, attachToRoot, component);
+    return (ActivityDefinedBinding)ViewDataBinding.<ActivityDefinedBinding>inflateInternal(inflater, R.layout.activity_defined, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +104,6 @@ public abstract class ActivityDefinedBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // container.
-    return (ActivityDefinedBinding)ViewDataBinding.<ActivityDefinedBinding>inflateInternal(inflater, 2131492912, null, false, component);
+    return (ActivityDefinedBinding)ViewDataBinding.<ActivityDefinedBinding>inflateInternal(inflater, R.layout.activity_defined, null, false, component);
   }
 }

@@ -20,15 +20,15 @@ public class ActivityDefinedBindingImpl extends ActivityDefinedBinding  {
         // Maps view ids to bindings slots 1 to 9. Slot 0 is the root, which gives the size of 10
         // used below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298239, 1);
-        sViewsWithIds.put(2131296489, 2);
-        sViewsWithIds.put(2131298273, 3);
-        sViewsWithIds.put(2131298560, 4);
-        sViewsWithIds.put(2131298473, 5);
+        sViewsWithIds.put(R.id.rim, 1);
+        sViewsWithIds.put(R.id.capture_crop_view, 2);
+        sViewsWithIds.put(R.id.scan_area, 3);
+        sViewsWithIds.put(R.id.tv_text, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.iv_back, 6);
-        sViewsWithIds.put(2131298464, 7);
-        sViewsWithIds.put(2131296728, 8);
-        sViewsWithIds.put(2131296807, 9);
+        sViewsWithIds.put(R.id.title_name, 7);
+        sViewsWithIds.put(R.id.flush_btn, 8);
+        sViewsWithIds.put(R.id.img_btn, 9);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

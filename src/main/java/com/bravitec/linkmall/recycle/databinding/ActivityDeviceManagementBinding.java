@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,14 +67,14 @@ public abstract class ActivityDeviceManagementBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id must match both inflateInternal calls, because the binding class is looked up
     // by it.
-    return (ActivityDeviceManagementBinding)bind(component, view, 2131492913);
+    return (ActivityDeviceManagementBinding)bind(component, view, R.layout.activity_device_management);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDeviceManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityDeviceManagementBinding)ViewDataBinding.<ActivityDeviceManagementBinding>inflateInternal(inflater, 2131492913, root, attachToRoot, component);
+    return (ActivityDeviceManagementBinding)ViewDataBinding.<ActivityDeviceManagementBinding>inflateInternal(inflater, R.layout.activity_device_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +88,6 @@ public abstract class ActivityDeviceManagementBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root's layout params are not resolved, and the view is left
     // detached.
-    return (ActivityDeviceManagementBinding)ViewDataBinding.<ActivityDeviceManagementBinding>inflateInternal(inflater, 2131492913, null, false, component);
+    return (ActivityDeviceManagementBinding)ViewDataBinding.<ActivityDeviceManagementBinding>inflateInternal(inflater, R.layout.activity_device_management, null, false, component);
   }
 }

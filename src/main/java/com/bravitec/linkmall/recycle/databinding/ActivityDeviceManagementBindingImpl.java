@@ -19,11 +19,11 @@ public class ActivityDeviceManagementBindingImpl extends ActivityDeviceManagemen
     static {
         // View ids map to slots 1 to 5, and slot 0 is the root. That yields the array size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131296605, 4);
-        sViewsWithIds.put(2131298232, 5);
+        sViewsWithIds.put(R.id.device_sum, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

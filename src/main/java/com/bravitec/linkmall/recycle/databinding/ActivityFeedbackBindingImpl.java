@@ -20,12 +20,12 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         // View ids map to slots 1 to 6, with slot 0 taken by the root. That gives mapBindings a
         // size of 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131296681, 4);
-        sViewsWithIds.put(2131298402, 5);
-        sViewsWithIds.put(2131296539, 6);
+        sViewsWithIds.put(R.id.editText, 4);
+        sViewsWithIds.put(R.id.sum, 5);
+        sViewsWithIds.put(R.id.confirm, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public abstract class ActivityFindPassWordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in every inflate and bind call of this class, so change all of them
     // together.
-    return (ActivityFindPassWordBinding)inflateInternal(inflater, 2131492916, root, attachToRoot, component);
+    return (ActivityFindPassWordBinding)inflateInternal(inflater, R.layout.activity_find_pass_word, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class ActivityFindPassWordBinding extends ViewDataBinding {
   public static ActivityFindPassWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching: the caller must add the returned root view itself.
-    return (ActivityFindPassWordBinding)inflateInternal(inflater, 2131492916, null, false, component);
+    return (ActivityFindPassWordBinding)inflateInternal(inflater, R.layout.activity_find_pass_word, null, false, component);
   }
 
   public static ActivityFindPassWordBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ActivityFindPassWordBinding extends ViewDataBinding {
   public static ActivityFindPassWordBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A binding of another layout type fails this cast instead of being returned.
-    return (ActivityFindPassWordBinding)bind(component, view, 2131492916);
+    return (ActivityFindPassWordBinding)bind(component, view, R.layout.activity_find_pass_word);
   }
 }

@@ -24,15 +24,15 @@ public class ActivityFindPassWordBindingImpl extends ActivityFindPassWordBinding
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // numbering starts at 1. Every slot must stay below the count passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298140, 4);
-        sViewsWithIds.put(2131296532, 5);
-        sViewsWithIds.put(2131296741, 6);
-        sViewsWithIds.put(2131296716, 7);
-        sViewsWithIds.put(2131298306, 8);
-        sViewsWithIds.put(2131298397, 9);
+        sViewsWithIds.put(R.id.phone, 4);
+        sViewsWithIds.put(R.id.code, 5);
+        sViewsWithIds.put(R.id.get_code, 6);
+        sViewsWithIds.put(R.id.first_password, 7);
+        sViewsWithIds.put(R.id.second_password, 8);
+        sViewsWithIds.put(R.id.submit, 9);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same id as the other inflate overload and bind. They must stay equal.
-    return (ActivityGuideBinding)inflateInternal(inflater, 2131492917, root, attachToRoot, component);
+    return (ActivityGuideBinding)inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false, so the returned root is not added to any view group.
-    return (ActivityGuideBinding)inflateInternal(inflater, 2131492917, null, false, component);
+    return (ActivityGuideBinding)inflateInternal(inflater, R.layout.activity_guide, null, false, component);
   }
 
   public static ActivityGuideBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   public static ActivityGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A binding of another layout type fails this cast.
-    return (ActivityGuideBinding)bind(component, view, 2131492917);
+    return (ActivityGuideBinding)bind(component, view, R.layout.activity_guide);
   }
 }

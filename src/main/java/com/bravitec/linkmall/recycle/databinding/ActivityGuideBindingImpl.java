@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only one id is mapped. Slot 0 is the root, so mapBindings needs 2 slots.
-        sViewsWithIds.put(2131296771, 1);
+        sViewsWithIds.put(R.id.guide_ib_start, 1);
     }
 
     public ActivityGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

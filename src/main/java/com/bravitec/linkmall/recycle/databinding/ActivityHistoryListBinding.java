@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public abstract class ActivityHistoryListBinding extends ViewDataBinding {
   public static ActivityHistoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate overload and in bind.
-    return (ActivityHistoryListBinding)inflateInternal(inflater, 2131492918, root, attachToRoot, component);
+    return (ActivityHistoryListBinding)inflateInternal(inflater, R.layout.activity_history_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class ActivityHistoryListBinding extends ViewDataBinding {
   public static ActivityHistoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching: the caller adds the returned root itself.
-    return (ActivityHistoryListBinding)inflateInternal(inflater, 2131492918, null, false, component);
+    return (ActivityHistoryListBinding)inflateInternal(inflater, R.layout.activity_history_list, null, false, component);
   }
 
   public static ActivityHistoryListBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ActivityHistoryListBinding extends ViewDataBinding {
   public static ActivityHistoryListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A binding of another layout type fails this cast.
-    return (ActivityHistoryListBinding)bind(component, view, 2131492918);
+    return (ActivityHistoryListBinding)bind(component, view, R.layout.activity_history_list);
   }
 }

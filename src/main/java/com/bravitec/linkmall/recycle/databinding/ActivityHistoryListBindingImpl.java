@@ -24,12 +24,12 @@ public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 are used and slot 0 is the root, so the bindings array must have at least 7
         // entries.
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.screen, 4);
-        sViewsWithIds.put(2131298365, 5);
-        sViewsWithIds.put(2131298231, 6);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +99,7 @@ public abstract class ActivityHistoryListDetailsBinding extends ViewDataBinding 
   public static ActivityHistoryListDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in both inflate paths and bind, and all of them must stay equal.
-    return (ActivityHistoryListDetailsBinding)inflateInternal(inflater, 2131492919, root, attachToRoot, component);
+    return (ActivityHistoryListDetailsBinding)inflateInternal(inflater, R.layout.activity_history_list_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +112,7 @@ public abstract class ActivityHistoryListDetailsBinding extends ViewDataBinding 
   public static ActivityHistoryListDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false, so the caller must attach the returned root.
-    return (ActivityHistoryListDetailsBinding)inflateInternal(inflater, 2131492919, null, false, component);
+    return (ActivityHistoryListDetailsBinding)inflateInternal(inflater, R.layout.activity_history_list_details, null, false, component);
   }
 
   public static ActivityHistoryListDetailsBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class ActivityHistoryListDetailsBinding extends ViewDataBinding 
   public static ActivityHistoryListDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A binding of another layout type fails this cast.
-    return (ActivityHistoryListDetailsBinding)bind(component, view, 2131492919);
+    return (ActivityHistoryListDetailsBinding)bind(component, view, R.layout.activity_history_list_details);
   }
 }

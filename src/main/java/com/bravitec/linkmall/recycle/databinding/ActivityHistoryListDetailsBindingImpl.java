@@ -24,19 +24,19 @@ public class ActivityHistoryListDetailsBindingImpl extends ActivityHistoryListDe
         // Slots 1 to 13 are mapped and slot 0 is the root. Adding a view means a new slot and a
         // larger count in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298471, 4);
-        sViewsWithIds.put(2131298472, 5);
-        sViewsWithIds.put(2131296822, 6);
-        sViewsWithIds.put(2131296376, 7);
-        sViewsWithIds.put(2131296535, 8);
-        sViewsWithIds.put(2131296502, 9);
-        sViewsWithIds.put(2131296503, 10);
-        sViewsWithIds.put(2131296500, 11);
-        sViewsWithIds.put(2131296425, 12);
-        sViewsWithIds.put(2131296429, 13);
+        sViewsWithIds.put(R.id.tobLin, 4);
+        sViewsWithIds.put(R.id.tobRecyclerView, 5);
+        sViewsWithIds.put(R.id.item_desc, 6);
+        sViewsWithIds.put(R.id.address, 7);
+        sViewsWithIds.put(R.id.comments, 8);
+        sViewsWithIds.put(R.id.center_tob_lin, 9);
+        sViewsWithIds.put(R.id.center_tob_recycle_view, 10);
+        sViewsWithIds.put(R.id.center_bottom_recycle_view, 11);
+        sViewsWithIds.put(R.id.bottomLin, 12);
+        sViewsWithIds.put(R.id.bottom_recycle_view, 13);
     }
     // views
     @NonNull

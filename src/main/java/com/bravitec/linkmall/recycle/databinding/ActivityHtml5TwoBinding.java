@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public abstract class ActivityHtml5TwoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id must stay the same in every inflate and bind overload of this class, or bind
     // will look up a different layout than inflate produced.
-    return ViewDataBinding.<ActivityHtml5TwoBinding>inflateInternal(inflater, 2131492920, null, false, component);
+    return ViewDataBinding.<ActivityHtml5TwoBinding>inflateInternal(inflater, R.layout.activity_html5_two, null, false, component);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class ActivityHtml5TwoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHtml5TwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHtml5TwoBinding>inflateInternal(inflater, 2131492920, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHtml5TwoBinding>inflateInternal(inflater, R.layout.activity_html5_two, root, attachToRoot, component);
   }
 
   public static ActivityHtml5TwoBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ActivityHtml5TwoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHtml5TwoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHtml5TwoBinding)bind(component, view, 2131492920);
+    return (ActivityHtml5TwoBinding)bind(component, view, R.layout.activity_html5_two);
   }
 }

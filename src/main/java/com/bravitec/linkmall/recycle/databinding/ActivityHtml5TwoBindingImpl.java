@@ -18,7 +18,7 @@ public class ActivityHtml5TwoBindingImpl extends ActivityHtml5TwoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so these start
         // at 1.
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.progressBar, 4);

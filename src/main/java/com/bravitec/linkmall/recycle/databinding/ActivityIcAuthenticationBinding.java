@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public abstract class ActivityIcAuthenticationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id here, in the other inflate and in bind must be one value. With no parent and
     // attach false, the returned root is detached.
-    return ViewDataBinding.<ActivityIcAuthenticationBinding>inflateInternal(inflater, 2131492921, null, false, component);
+    return ViewDataBinding.<ActivityIcAuthenticationBinding>inflateInternal(inflater, R.layout.activity_ic_authentication, null, false, component);
   }
 
   @NonNull
@@ -93,7 +94,7 @@ public abstract class ActivityIcAuthenticationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityIcAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityIcAuthenticationBinding>inflateInternal(inflater, 2131492921, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIcAuthenticationBinding>inflateInternal(inflater, R.layout.activity_ic_authentication, root, attachToRoot, component);
   }
 
   public static ActivityIcAuthenticationBinding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class ActivityIcAuthenticationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityIcAuthenticationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityIcAuthenticationBinding)bind(component, view, 2131492921);
+    return (ActivityIcAuthenticationBinding)bind(component, view, R.layout.activity_ic_authentication);
   }
 }

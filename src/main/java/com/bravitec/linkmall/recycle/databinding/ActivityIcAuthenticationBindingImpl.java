@@ -18,15 +18,15 @@ public class ActivityIcAuthenticationBindingImpl extends ActivityIcAuthenticatio
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 follow these view ids. Slot 0 is left for the root, which has no entry
         // here.
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298066, 4);
-        sViewsWithIds.put(2131296784, 5);
-        sViewsWithIds.put(2131298973, 6);
-        sViewsWithIds.put(2131296704, 7);
-        sViewsWithIds.put(2131298319, 8);
-        sViewsWithIds.put(2131296400, 9);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.idCard, 5);
+        sViewsWithIds.put(R.id.zhengmian, 6);
+        sViewsWithIds.put(R.id.fanmian, 7);
+        sViewsWithIds.put(R.id.shouchi, 8);
+        sViewsWithIds.put(R.id.authentication, 9);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public abstract class ActivityImproveOrderInformationBinding extends ViewDataBin
       @Nullable Object component) {
     // The same layout id appears in both inflate overloads and in bind. Changing one alone breaks
     // the match between inflating and binding this class.
-    return ViewDataBinding.<ActivityImproveOrderInformationBinding>inflateInternal(inflater, 2131492922, null, false, component);
+    return ViewDataBinding.<ActivityImproveOrderInformationBinding>inflateInternal(inflater, R.layout.activity_improve_order_information, null, false, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class ActivityImproveOrderInformationBinding extends ViewDataBin
   @NonNull
   public static ActivityImproveOrderInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityImproveOrderInformationBinding>inflateInternal(inflater, 2131492922, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityImproveOrderInformationBinding>inflateInternal(inflater, R.layout.activity_improve_order_information, root, attachToRoot, component);
   }
 
   public static ActivityImproveOrderInformationBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class ActivityImproveOrderInformationBinding extends ViewDataBin
   public static ActivityImproveOrderInformationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only if the binding found for this view is of this class.
-    return (ActivityImproveOrderInformationBinding)bind(component, view, 2131492922);
+    return (ActivityImproveOrderInformationBinding)bind(component, view, R.layout.activity_improve_order_information);
   }
 }

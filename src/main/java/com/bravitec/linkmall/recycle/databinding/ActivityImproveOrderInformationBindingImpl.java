@@ -17,13 +17,13 @@ public class ActivityImproveOrderInformationBindingImpl extends ActivityImproveO
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Seven ids map to slots 1 to 7. Slot 0 is the root, passed on as rootView.
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131298480, 4);
+        sViewsWithIds.put(R.id.totalAmount, 4);
         sViewsWithIds.put(R.id.selected, 5);
-        sViewsWithIds.put(2131298134, 6);
-        sViewsWithIds.put(2131298272, 7);
+        sViewsWithIds.put(R.id.pay, 6);
+        sViewsWithIds.put(R.id.scan, 7);
     }
 
     public ActivityImproveOrderInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,15 +17,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 are keyed by view id. Slot 0, the RelativeLayout root, needs no entry.
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
-        sViewsWithIds.put(2131298464, 3);
+        sViewsWithIds.put(R.id.title_name, 3);
         sViewsWithIds.put(R.id.icon, 4);
-        sViewsWithIds.put(2131296272, 5);
-        sViewsWithIds.put(2131298568, 6);
-        sViewsWithIds.put(2131298456, 7);
-        sViewsWithIds.put(2131298606, 8);
-        sViewsWithIds.put(2131298625, 9);
+        sViewsWithIds.put(R.id.ConstraintLayout, 5);
+        sViewsWithIds.put(R.id.two, 6);
+        sViewsWithIds.put(R.id.three, 7);
+        sViewsWithIds.put(R.id.view_pager, 8);
+        sViewsWithIds.put(R.id.we_chat, 9);
     }
     // views
     @NonNull

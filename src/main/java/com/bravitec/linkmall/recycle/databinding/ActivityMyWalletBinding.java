@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +130,7 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
   public static ActivityMyWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // This constant must stay equal to the one in every inflate overload, so that bind and inflate
     // refer to the same layout.
-    return (ActivityMyWalletBinding)bind(component, view, 2131492928);
+    return (ActivityMyWalletBinding)bind(component, view, R.layout.activity_my_wallet);
   }
 
   @NonNull
@@ -138,7 +139,7 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout parameters and the view is not
     // added to it.
-    return (ActivityMyWalletBinding)inflateInternal(inflater, 2131492928, root, attachToRoot, component);
+    return (ActivityMyWalletBinding)inflateInternal(inflater, R.layout.activity_my_wallet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -152,6 +153,6 @@ public abstract class ActivityMyWalletBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root view gets no layout parameters from a container until it is
     // added to one.
-    return (ActivityMyWalletBinding)inflateInternal(inflater, 2131492928, null, false, component);
+    return (ActivityMyWalletBinding)inflateInternal(inflater, R.layout.activity_my_wallet, null, false, component);
   }
 }

@@ -25,23 +25,23 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
         // The key is a view id and the value is the slot in bindings[] that the constructor casts.
         // Slot 0 is kept for the root, so these entries fill slots 1 to 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296386, 1);
-        sViewsWithIds.put(2131298624, 2);
-        sViewsWithIds.put(2131296776, 3);
-        sViewsWithIds.put(2131298623, 4);
-        sViewsWithIds.put(2131298215, 5);
-        sViewsWithIds.put(2131298211, 6);
-        sViewsWithIds.put(2131298213, 7);
-        sViewsWithIds.put(2131298214, 8);
-        sViewsWithIds.put(2131298212, 9);
-        sViewsWithIds.put(2131298225, 10);
-        sViewsWithIds.put(2131298473, 11);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.wallet_tob_lin, 2);
+        sViewsWithIds.put(R.id.home_top_bg, 3);
+        sViewsWithIds.put(R.id.wallet_lin, 4);
+        sViewsWithIds.put(R.id.qd_text, 5);
+        sViewsWithIds.put(R.id.qd, 6);
+        sViewsWithIds.put(R.id.qd_freeze, 7);
+        sViewsWithIds.put(R.id.qd_recharge_sum, 8);
+        sViewsWithIds.put(R.id.qd_expenses_sum, 9);
+        sViewsWithIds.put(R.id.recharge, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
         sViewsWithIds.put(R.id.iv_back, 12);
-        sViewsWithIds.put(2131298464, 13);
-        sViewsWithIds.put(2131298409, 14);
-        sViewsWithIds.put(2131298313, 15);
-        sViewsWithIds.put(2131298606, 16);
-        sViewsWithIds.put(2131298231, 17);
+        sViewsWithIds.put(R.id.title_name, 13);
+        sViewsWithIds.put(R.id.tab_layout, 14);
+        sViewsWithIds.put(R.id.selected_date, 15);
+        sViewsWithIds.put(R.id.view_pager, 16);
+        sViewsWithIds.put(R.id.recycler_view, 17);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public abstract class ActivityOneClickLoginBinding extends ViewDataBinding {
   public static ActivityOneClickLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // This is the same constant as in the inflate overloads, which keeps bind and inflate tied to
     // one layout.
-    return (ActivityOneClickLoginBinding)bind(component, view, 2131492930);
+    return (ActivityOneClickLoginBinding)bind(component, view, R.layout.activity_one_click_login);
   }
 
   @NonNull
@@ -44,7 +45,7 @@ public abstract class ActivityOneClickLoginBinding extends ViewDataBinding {
   public static ActivityOneClickLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return (ActivityOneClickLoginBinding)inflateInternal(inflater, 2131492930, root, attachToRoot, component);
+    return (ActivityOneClickLoginBinding)inflateInternal(inflater, R.layout.activity_one_click_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,6 +58,6 @@ public abstract class ActivityOneClickLoginBinding extends ViewDataBinding {
   public static ActivityOneClickLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the root gets no layout parameters until it is added to a container.
-    return (ActivityOneClickLoginBinding)inflateInternal(inflater, 2131492930, null, false, component);
+    return (ActivityOneClickLoginBinding)inflateInternal(inflater, R.layout.activity_one_click_login, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,14 +68,14 @@ public abstract class ActivityPaySucceedBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaySucceedBinding bind(@NonNull View view, @Nullable Object component) {
     // This constant must stay equal to the one in both inflateInternal calls below.
-    return (ActivityPaySucceedBinding)bind(component, view, 2131492931);
+    return (ActivityPaySucceedBinding)bind(component, view, R.layout.activity_pay_succeed);
   }
 
   @NonNull
   @Deprecated
   public static ActivityPaySucceedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPaySucceedBinding)inflateInternal(inflater, 2131492931, root, attachToRoot, component);
+    return (ActivityPaySucceedBinding)inflateInternal(inflater, R.layout.activity_pay_succeed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +88,6 @@ public abstract class ActivityPaySucceedBinding extends ViewDataBinding {
   public static ActivityPaySucceedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the root view has no container layout parameters yet.
-    return (ActivityPaySucceedBinding)inflateInternal(inflater, 2131492931, null, false, component);
+    return (ActivityPaySucceedBinding)inflateInternal(inflater, R.layout.activity_pay_succeed, null, false, component);
   }
 }

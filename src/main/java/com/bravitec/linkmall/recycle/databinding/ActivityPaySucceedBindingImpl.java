@@ -25,11 +25,11 @@ public class ActivityPaySucceedBindingImpl extends ActivityPaySucceedBinding {
         // The key is a view id and the value is the slot in bindings[]. Slot 0 is kept for the
         // root, so the entries fill 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131296754, 4);
-        sViewsWithIds.put(2131297899, 5);
+        sViewsWithIds.put(R.id.goods_price, 4);
+        sViewsWithIds.put(R.id.leftBt, 5);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
   public static ActivityPersonalBinding bind(@NonNull View view, @Nullable Object component) {
     // This constant must equal the one in both inflateInternal calls so that bind and inflate
     // share one layout.
-    return (ActivityPersonalBinding)bind(component, view, 2131492932);
+    return (ActivityPersonalBinding)bind(component, view, R.layout.activity_personal);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
   public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through to inflateInternal unchanged.
-    return (ActivityPersonalBinding)inflateInternal(inflater, 2131492932, root, attachToRoot, component);
+    return (ActivityPersonalBinding)inflateInternal(inflater, R.layout.activity_personal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,6 +100,6 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root has no container layout parameters until it is added to
     // one.
-    return (ActivityPersonalBinding)inflateInternal(inflater, 2131492932, null, false, component);
+    return (ActivityPersonalBinding)inflateInternal(inflater, R.layout.activity_personal, null, false, component);
   }
 }

@@ -26,14 +26,14 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
         // The key is a view id and the value is the slot in bindings[]. Slot 0 is the root, so the
         // entries fill 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298473, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.icon, 4);
-        sViewsWithIds.put(2131298066, 5);
-        sViewsWithIds.put(2131298316, 6);
-        sViewsWithIds.put(2131296509, 7);
-        sViewsWithIds.put(2131298140, 8);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.sex, 6);
+        sViewsWithIds.put(R.id.change_phone, 7);
+        sViewsWithIds.put(R.id.phone, 8);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes the same numeric layout id. Changing it
     // in one place only would let the overloads produce different layouts.
-    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131492933, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131492933, null, false, component);
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
   }
 
   public static ActivityRechargeBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRechargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, because the result is cast to this class.
-    return (ActivityRechargeBinding)bind(component, view, 2131492933);
+    return (ActivityRechargeBinding)bind(component, view, R.layout.activity_recharge);
   }
 }

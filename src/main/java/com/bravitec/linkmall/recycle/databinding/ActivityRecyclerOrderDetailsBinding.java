@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public abstract class ActivityRecyclerOrderDetailsBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in each inflate and bind overload below. All of them must keep
     // the same value so they build the same tree.
-    return ViewDataBinding.<ActivityRecyclerOrderDetailsBinding>inflateInternal(inflater, 2131492934, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRecyclerOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_recycler_order_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +110,7 @@ public abstract class ActivityRecyclerOrderDetailsBinding extends ViewDataBindin
   @Deprecated
   public static ActivityRecyclerOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecyclerOrderDetailsBinding>inflateInternal(inflater, 2131492934, null, false, component);
+    return ViewDataBinding.<ActivityRecyclerOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_recycler_order_details, null, false, component);
   }
 
   public static ActivityRecyclerOrderDetailsBinding bind(@NonNull View view) {
@@ -120,6 +121,6 @@ public abstract class ActivityRecyclerOrderDetailsBinding extends ViewDataBindin
   public static ActivityRecyclerOrderDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Pass the root view of this layout, since the result is cast to this class.
-    return (ActivityRecyclerOrderDetailsBinding)bind(component, view, 2131492934);
+    return (ActivityRecyclerOrderDetailsBinding)bind(component, view, R.layout.activity_recycler_order_details);
   }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public abstract class ActivityRecyclingListingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Each inflate and bind overload uses this same numeric layout id. Changing one alone would
     // break agreement between them.
-    return ViewDataBinding.<ActivityRecyclingListingBinding>inflateInternal(inflater, 2131492935, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRecyclingListingBinding>inflateInternal(inflater, R.layout.activity_recycling_listing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class ActivityRecyclingListingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRecyclingListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecyclingListingBinding>inflateInternal(inflater, 2131492935, null, false, component);
+    return ViewDataBinding.<ActivityRecyclingListingBinding>inflateInternal(inflater, R.layout.activity_recycling_listing, null, false, component);
   }
 
   public static ActivityRecyclingListingBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ActivityRecyclingListingBinding extends ViewDataBinding {
   public static ActivityRecyclingListingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be this layout's root, because the cast targets this class.
-    return (ActivityRecyclingListingBinding)bind(component, view, 2131492935);
+    return (ActivityRecyclingListingBinding)bind(component, view, R.layout.activity_recycling_listing);
   }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,7 @@ public abstract class ActivityRecyclingWasteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same numeric layout id is used by every inflate and bind overload in this class. Keep
     // them identical so they all build the same tree.
-    return ViewDataBinding.<ActivityRecyclingWasteBinding>inflateInternal(inflater, 2131492936, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRecyclingWasteBinding>inflateInternal(inflater, R.layout.activity_recycling_waste, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +125,7 @@ public abstract class ActivityRecyclingWasteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRecyclingWasteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecyclingWasteBinding>inflateInternal(inflater, 2131492936, null, false, component);
+    return ViewDataBinding.<ActivityRecyclingWasteBinding>inflateInternal(inflater, R.layout.activity_recycling_waste, null, false, component);
   }
 
   public static ActivityRecyclingWasteBinding bind(@NonNull View view) {
@@ -135,6 +136,6 @@ public abstract class ActivityRecyclingWasteBinding extends ViewDataBinding {
   public static ActivityRecyclingWasteBinding bind(@NonNull View view, @Nullable Object component) {
     // The argument must be the root of this layout, because the returned binding is cast to this
     // class.
-    return (ActivityRecyclingWasteBinding)bind(component, view, 2131492936);
+    return (ActivityRecyclingWasteBinding)bind(component, view, R.layout.activity_recycling_waste);
   }
 }

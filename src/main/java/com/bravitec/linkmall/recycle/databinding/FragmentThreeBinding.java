@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,16 +65,16 @@ public abstract class FragmentThreeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes 2131492994. Changing it in one place means it
+    // Every inflate and bind overload here passes R.layout.fragment_three. Changing it in one place means it
     // must change in all of them.
-    return ViewDataBinding.<FragmentThreeBinding>inflateInternal(inflater, 2131492994, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentThreeBinding>inflateInternal(inflater, R.layout.fragment_three, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentThreeBinding>inflateInternal(inflater, 2131492994, null, false, component);
+    return ViewDataBinding.<FragmentThreeBinding>inflateInternal(inflater, R.layout.fragment_three, null, false, component);
   }
 
   /**
@@ -85,6 +86,6 @@ public abstract class FragmentThreeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentThreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentThreeBinding)bind(component, view, 2131492994);
+    return (FragmentThreeBinding)bind(component, view, R.layout.fragment_three);
   }
 }

@@ -19,12 +19,12 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding {
         // Ids fill slots 1 to 6. Slot 0 is the root LinearLayout, which is why mapBindings is
         // asked for 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298140, 1);
-        sViewsWithIds.put(2131298132, 2);
+        sViewsWithIds.put(R.id.phone, 1);
+        sViewsWithIds.put(R.id.password, 2);
         sViewsWithIds.put(R.id.checkbox, 3);
-        sViewsWithIds.put(2131296379, 4);
-        sViewsWithIds.put(2131296731, 5);
-        sViewsWithIds.put(2131297934, 6);
+        sViewsWithIds.put(R.id.agreement_tx, 4);
+        sViewsWithIds.put(R.id.forget_password, 5);
+        sViewsWithIds.put(R.id.login_in, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

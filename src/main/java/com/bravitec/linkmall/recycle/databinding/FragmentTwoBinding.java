@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,16 +84,16 @@ public abstract class FragmentTwoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes 2131492995. Changing it in one place means it
+    // Every inflate and bind overload here passes R.layout.fragment_two. Changing it in one place means it
     // must change in all of them.
-    return ViewDataBinding.<FragmentTwoBinding>inflateInternal(inflater, 2131492995, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTwoBinding>inflateInternal(inflater, R.layout.fragment_two, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTwoBinding>inflateInternal(inflater, 2131492995, null, false, component);
+    return ViewDataBinding.<FragmentTwoBinding>inflateInternal(inflater, R.layout.fragment_two, null, false, component);
   }
 
   public static FragmentTwoBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentTwoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTwoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTwoBinding)bind(component, view, 2131492995);
+    return (FragmentTwoBinding)bind(component, view, R.layout.fragment_two);
   }
 }

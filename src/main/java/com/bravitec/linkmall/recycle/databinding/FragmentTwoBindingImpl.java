@@ -19,10 +19,10 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Phone and code (slots 1 and 2) are not listed. The constructor clears their tags after
         // mapBindings.
-        sViewsWithIds.put(2131296741, 3);
+        sViewsWithIds.put(R.id.get_code, 3);
         sViewsWithIds.put(R.id.checkbox, 4);
-        sViewsWithIds.put(2131296379, 5);
-        sViewsWithIds.put(2131297934, 6);
+        sViewsWithIds.put(R.id.agreement_tx, 5);
+        sViewsWithIds.put(R.id.login_in, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,16 +98,16 @@ public abstract class HistoryListItemBinding extends ViewDataBinding {
   @NonNull
   public static HistoryListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes 2131493000. Changing it in one place means it
+    // Every inflate and bind overload here passes R.layout.history_list_item. Changing it in one place means it
     // must change in all of them.
-    return ViewDataBinding.<HistoryListItemBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+    return ViewDataBinding.<HistoryListItemBinding>inflateInternal(inflater, R.layout.history_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HistoryListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HistoryListItemBinding>inflateInternal(inflater, 2131493000, null, false, component);
+    return ViewDataBinding.<HistoryListItemBinding>inflateInternal(inflater, R.layout.history_list_item, null, false, component);
   }
 
   /**
@@ -118,6 +119,6 @@ public abstract class HistoryListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HistoryListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HistoryListItemBinding)bind(component, view, 2131493000);
+    return (HistoryListItemBinding)bind(component, view, R.layout.history_list_item);
   }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,19 +18,19 @@ public class HistoryListItemBindingImpl extends HistoryListItemBinding {
         // Ids fill slots 1 to 13, and slot 0 is the root, hence 14 slots for mapBindings. Each
         // slot's cast in the constructor must match the view found there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298118, 1);
-        sViewsWithIds.put(2131296577, 2);
-        sViewsWithIds.put(2131296800, 3);
-        sViewsWithIds.put(2131298220, 4);
-        sViewsWithIds.put(2131298120, 5);
-        sViewsWithIds.put(2131296376, 6);
-        sViewsWithIds.put(2131296538, 7);
-        sViewsWithIds.put(2131298121, 8);
-        sViewsWithIds.put(2131298480, 9);
-        sViewsWithIds.put(2131298156, 10);
-        sViewsWithIds.put(2131296486, 11);
-        sViewsWithIds.put(2131296485, 12);
-        sViewsWithIds.put(2131298177, 13);
+        sViewsWithIds.put(R.id.order_no, 1);
+        sViewsWithIds.put(R.id.createTime, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.real_name, 4);
+        sViewsWithIds.put(R.id.order_status, 5);
+        sViewsWithIds.put(R.id.address, 6);
+        sViewsWithIds.put(R.id.completion_lin, 7);
+        sViewsWithIds.put(R.id.order_total_amount, 8);
+        sViewsWithIds.put(R.id.totalAmount, 9);
+        sViewsWithIds.put(R.id.platform_fee, 10);
+        sViewsWithIds.put(R.id.cancel_lin, 11);
+        sViewsWithIds.put(R.id.cancelType, 12);
+        sViewsWithIds.put(R.id.punishment, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

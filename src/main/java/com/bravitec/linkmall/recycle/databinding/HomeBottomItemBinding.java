@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,16 +39,16 @@ public abstract class HomeBottomItemBinding extends ViewDataBinding {
   @NonNull
   public static HomeBottomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes 2131493001. Changing it in one place means it
+    // Every inflate and bind overload here passes R.layout.home_bottom_item. Changing it in one place means it
     // must change in all of them.
-    return ViewDataBinding.<HomeBottomItemBinding>inflateInternal(inflater, 2131493001, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBottomItemBinding>inflateInternal(inflater, R.layout.home_bottom_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeBottomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeBottomItemBinding>inflateInternal(inflater, 2131493001, null, false, component);
+    return ViewDataBinding.<HomeBottomItemBinding>inflateInternal(inflater, R.layout.home_bottom_item, null, false, component);
   }
 
   /**
@@ -59,6 +60,6 @@ public abstract class HomeBottomItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeBottomItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBottomItemBinding)bind(component, view, 2131493001);
+    return (HomeBottomItemBinding)bind(component, view, R.layout.home_bottom_item);
   }
 }

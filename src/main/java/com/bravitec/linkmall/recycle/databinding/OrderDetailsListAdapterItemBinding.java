@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,14 @@ public abstract class OrderDetailsListAdapterItemBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflateInternal calls and bind in this class use this same number. Change all three
     // together or the lookups no longer match.
-    return ViewDataBinding.<OrderDetailsListAdapterItemBinding>inflateInternal(inflater, 2131493339, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDetailsListAdapterItemBinding>inflateInternal(inflater, R.layout.order_details_list_adapter_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderDetailsListAdapterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderDetailsListAdapterItemBinding>inflateInternal(inflater, 2131493339, null, false, component);
+    return ViewDataBinding.<OrderDetailsListAdapterItemBinding>inflateInternal(inflater, R.layout.order_details_list_adapter_item, null, false, component);
   }
 
   public static OrderDetailsListAdapterItemBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class OrderDetailsListAdapterItemBinding extends ViewDataBinding
   public static OrderDetailsListAdapterItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the lookup returning this class's implementation for the given view.
-    return (OrderDetailsListAdapterItemBinding)bind(component, view, 2131493339);
+    return (OrderDetailsListAdapterItemBinding)bind(component, view, R.layout.order_details_list_adapter_item);
   }
 }

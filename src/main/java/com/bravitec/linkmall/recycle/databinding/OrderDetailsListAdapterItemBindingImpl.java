@@ -26,7 +26,7 @@ public class OrderDetailsListAdapterItemBindingImpl extends OrderDetailsListAdap
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array. Slot 0 is the root, so the count given to
         // mapBindings is the highest slot plus one: 2 + 1 = 3.
-        sViewsWithIds.put(2131298066, 1);
+        sViewsWithIds.put(R.id.name, 1);
         sViewsWithIds.put(R.id.content, 2);
     }
 

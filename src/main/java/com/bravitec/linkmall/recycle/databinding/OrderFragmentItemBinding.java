@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,14 +84,14 @@ public abstract class OrderFragmentItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number must match the other inflate overload and bind. Otherwise inflating and binding
     // refer to different resources.
-    return ViewDataBinding.<OrderFragmentItemBinding>inflateInternal(inflater, 2131493340, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFragmentItemBinding>inflateInternal(inflater, R.layout.order_fragment_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderFragmentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentItemBinding>inflateInternal(inflater, 2131493340, null, false, component);
+    return ViewDataBinding.<OrderFragmentItemBinding>inflateInternal(inflater, R.layout.order_fragment_item, null, false, component);
   }
 
   public static OrderFragmentItemBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class OrderFragmentItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrderFragmentItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the lookup producing this class's implementation for the given view.
-    return (OrderFragmentItemBinding)bind(component, view, 2131493340);
+    return (OrderFragmentItemBinding)bind(component, view, R.layout.order_fragment_item);
   }
 }

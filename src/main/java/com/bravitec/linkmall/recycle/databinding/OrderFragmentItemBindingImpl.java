@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,14 +23,14 @@ public class OrderFragmentItemBindingImpl extends OrderFragmentItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Eight children take slots 1 to 8. Slot 0 is the root, so mapBindings is asked for 9.
-        sViewsWithIds.put(2131298590, 1);
-        sViewsWithIds.put(2131298591, 2);
-        sViewsWithIds.put(2131296577, 3);
-        sViewsWithIds.put(2131296536, 4);
-        sViewsWithIds.put(2131298073, 5);
-        sViewsWithIds.put(2131296535, 6);
-        sViewsWithIds.put(2131298081, 7);
-        sViewsWithIds.put(2131296755, 8);
+        sViewsWithIds.put(R.id.user_head_img, 1);
+        sViewsWithIds.put(R.id.user_name, 2);
+        sViewsWithIds.put(R.id.createTime, 3);
+        sViewsWithIds.put(R.id.community_name, 4);
+        sViewsWithIds.put(R.id.navigation, 5);
+        sViewsWithIds.put(R.id.comments, 6);
+        sViewsWithIds.put(R.id.no_push_order, 7);
+        sViewsWithIds.put(R.id.grab_bt, 8);
     }
 
     public OrderFragmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

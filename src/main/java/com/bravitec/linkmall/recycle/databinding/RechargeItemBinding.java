@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,14 +41,14 @@ public abstract class RechargeItemBinding extends ViewDataBinding {
   public static RechargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind use this same number, so all three must change together.
-    return ViewDataBinding.<RechargeItemBinding>inflateInternal(inflater, 2131493377, root, attachToRoot, component);
+    return ViewDataBinding.<RechargeItemBinding>inflateInternal(inflater, R.layout.recharge_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RechargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RechargeItemBinding>inflateInternal(inflater, 2131493377, null, false, component);
+    return ViewDataBinding.<RechargeItemBinding>inflateInternal(inflater, R.layout.recharge_item, null, false, component);
   }
 
   public static RechargeItemBinding bind(@NonNull View view) {
@@ -57,6 +58,6 @@ public abstract class RechargeItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static RechargeItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RechargeItemBinding)bind(component, view, 2131493377);
+    return (RechargeItemBinding)bind(component, view, R.layout.recharge_item);
   }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public class RechargeItemBindingImpl extends RechargeItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // One mapped child in slot 1. The root takes slot 0, so mapBindings gets a count of 2.
-        sViewsWithIds.put(2131296385, 1);
+        sViewsWithIds.put(R.id.amount, 1);
     }
     /**
      * The root LinearLayout is held here because the parent has no field for it.

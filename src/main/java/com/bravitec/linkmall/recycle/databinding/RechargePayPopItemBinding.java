@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,14 +59,14 @@ public abstract class RechargePayPopItemBinding extends ViewDataBinding {
   public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same number as the other inflate overload and bind. Keep all three equal.
-    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, 2131493379, root, attachToRoot, component);
+    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, R.layout.recharge_pay_pop_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, 2131493379, null, false, component);
+    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, R.layout.recharge_pay_pop_item, null, false, component);
   }
 
   public static RechargePayPopItemBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class RechargePayPopItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static RechargePayPopItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RechargePayPopItemBinding)bind(component, view, 2131493379);
+    return (RechargePayPopItemBinding)bind(component, view, R.layout.recharge_pay_pop_item);
   }
 }

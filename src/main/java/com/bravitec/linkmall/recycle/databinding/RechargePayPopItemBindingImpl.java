@@ -26,9 +26,9 @@ public class RechargePayPopItemBindingImpl extends RechargePayPopItemBinding {
         // Four children fill slots 1 to 4 and the root is slot 0, hence the count of 5 below. The
         // checkbox key comes from com.bravitec.linkmall.recycle.R, so that constant must equal the id the view
         // carries.
-        sViewsWithIds.put(2131296823, 1);
-        sViewsWithIds.put(2131298135, 2);
-        sViewsWithIds.put(2131298066, 3);
+        sViewsWithIds.put(R.id.item_view, 1);
+        sViewsWithIds.put(R.id.pay_icon, 2);
+        sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.checkbox, 4);
     }
     @NonNull

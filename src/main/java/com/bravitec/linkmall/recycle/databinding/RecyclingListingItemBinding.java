@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.databinding;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,14 +92,14 @@ public abstract class RecyclingListingItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflateInternal calls and bind use this number. They must stay equal so bind finds the
     // binding for views inflated here.
-    return ViewDataBinding.<RecyclingListingItemBinding>inflateInternal(inflater, 2131493380, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclingListingItemBinding>inflateInternal(inflater, R.layout.recycling_listing_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RecyclingListingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecyclingListingItemBinding>inflateInternal(inflater, 2131493380, null, false, component);
+    return ViewDataBinding.<RecyclingListingItemBinding>inflateInternal(inflater, R.layout.recycling_listing_item, null, false, component);
   }
 
   public static RecyclingListingItemBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class RecyclingListingItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecyclingListingItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecyclingListingItemBinding)bind(component, view, 2131493380);
+    return (RecyclingListingItemBinding)bind(component, view, R.layout.recycling_listing_item);
   }
 }

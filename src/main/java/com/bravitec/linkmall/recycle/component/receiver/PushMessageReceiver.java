@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.component.receiver;
 
+import com.bravitec.linkmall.recycle.R;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
@@ -60,7 +61,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         }
         sLastSoundPool = soundPool;
         //load方法是异步的，所以需要在播放之前，设置监听
-        int soundId = soundPool.load(context, 2131689487, Integer.MAX_VALUE);
+        int soundId = soundPool.load(context, R.raw.new_order, Integer.MAX_VALUE);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {

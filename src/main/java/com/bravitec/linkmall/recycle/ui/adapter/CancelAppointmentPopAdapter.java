@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -36,7 +37,7 @@ public class CancelAppointmentPopAdapter extends BaseDataBindingAdapter<String, 
     private boolean onBind;
 
     public CancelAppointmentPopAdapter(@Nullable List<String> data, OnSelectPositionListener onSelectPositionListener) {
-        super(2131492950, data);
+        super(R.layout.cancel_appointment_pop_item, data);
         this.onSelectPositionListener = onSelectPositionListener;
     }
 

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -28,12 +29,12 @@ public class CashierDeskAdapter extends BaseDataBindingAdapter<ImgBean, CashierD
     }
 
     public CashierDeskAdapter(@Nullable List<ImgBean> data) {
-        super(2131492952, data);
+        super(R.layout.cashier_desk_item, data);
     }
 
     @Override
     public void convert(BaseViewHolder holder, CashierDeskItemBinding binding, ImgBean img) {
-        Drawable imgR = mContext.getResources().getDrawable(2131231500);
+        Drawable imgR = mContext.getResources().getDrawable(R.drawable.pay_check);
 
         Drawable img1 = mContext.getResources().getDrawable(img.getLeftImg());
 

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ import java.util.List;
 
 public class DeviceManagementAdapter extends BaseDataBindingAdapter<DeviceListBean, DeviceManagementItemBinding> {
     public DeviceManagementAdapter(@Nullable List<DeviceListBean> data) {
-        super(2131492969, data);
+        super(R.layout.device_management_item, data);
     }
 
     @Override

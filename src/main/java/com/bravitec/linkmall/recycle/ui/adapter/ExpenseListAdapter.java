@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bravitec.linkmall.recycle.base.BaseDataBindingAdapter;
 import com.bravitec.linkmall.recycle.databinding.ExpenseListItemBinding;
@@ -10,7 +11,7 @@ import java.util.List;
 public class ExpenseListAdapter extends BaseDataBindingAdapter<ExpenseListBean, ExpenseListItemBinding> {
 
     public ExpenseListAdapter(List<ExpenseListBean> data) {
-        super(2131492989, data);
+        super(R.layout.expense_list_item, data);
     }
 
     @Override

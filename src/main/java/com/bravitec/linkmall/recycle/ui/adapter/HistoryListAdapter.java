@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import java.util.List;
 public class HistoryListAdapter extends BaseDataBindingAdapter<HistoryOrderBean.RecordsBean, HistoryListItemBinding> {
 
     public HistoryListAdapter(@Nullable List<HistoryOrderBean.RecordsBean> data) {
-        super(2131493000, data);
+        super(R.layout.history_list_item, data);
     }
 
 

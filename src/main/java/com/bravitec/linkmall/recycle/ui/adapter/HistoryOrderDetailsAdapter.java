@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import java.util.List;
 public class HistoryOrderDetailsAdapter extends BaseDataBindingAdapter<String, OrderDetailsHistoryItemBinding>{
 
     public HistoryOrderDetailsAdapter( @Nullable List<String> data) {
-        super(2131493338,data);
+        super(R.layout.order_details_history_item,data);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class HomeBannerAdapter extends BaseBannerAdapter<MallInfoBanner> {
 
     @Override
     public int getLayoutId(int i) {
-        return 2131493003;
+        return R.layout.item_slide_mode;
     }
 
     @Override

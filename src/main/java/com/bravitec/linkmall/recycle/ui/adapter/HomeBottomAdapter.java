@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -15,7 +16,7 @@ import java.util.List;
 public class HomeBottomAdapter extends BaseDataBindingAdapter<QuestionsBean.RecordsBean, HomeBottomItemBinding> {
 
     public HomeBottomAdapter(@Nullable List<QuestionsBean.RecordsBean> data) {
-        super(2131493001, data);
+        super(R.layout.home_bottom_item, data);
     }
 
     @Override

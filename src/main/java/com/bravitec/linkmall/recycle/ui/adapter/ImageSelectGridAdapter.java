@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +78,7 @@ public class ImageSelectGridAdapter extends BaseDataBindingAdapter<LocalMedia, A
     }
 
     public ImageSelectGridAdapter(List<LocalMedia> list, OnAddPicClickListener mOnAddPicClickListener) {
-        super(2131492946, list);
+        super(R.layout.adapter_select_image_grid_item, list);
         this.mOnAddPicClickListener = mOnAddPicClickListener;
     }
 
@@ -118,7 +119,7 @@ public class ImageSelectGridAdapter extends BaseDataBindingAdapter<LocalMedia, A
         // item.
         int type = getItemViewType(baseViewHolder.getLayoutPosition());
         if (type == TYPE_CAMERA) {
-            binding.ivSelectPic.setImageResource(2131231012);
+            binding.ivSelectPic.setImageResource(R.drawable.add_picture);
             // The add cell hides delete and never gets mItemClickListener.
             binding.ivSelectPic.setOnClickListener(this::handleAddPicClick);
             binding.ivDelete.setVisibility(View.INVISIBLE);
@@ -143,11 +144,11 @@ public class ImageSelectGridAdapter extends BaseDataBindingAdapter<LocalMedia, A
             }
             // Types matched by isHasAudio() show the same resource as the add cell instead of loading path.
             if (PictureMimeType.isHasAudio(pictureType)) {
-                binding.ivSelectPic.setImageResource(2131231012);
+                binding.ivSelectPic.setImageResource(R.drawable.add_picture);
             } else {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
-                        .placeholder(2131099931)
+                        .placeholder(R.color.image_placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(mContext)
                         .load(path)

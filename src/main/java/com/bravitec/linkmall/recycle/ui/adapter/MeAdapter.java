@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ import java.util.List;
 public class MeAdapter extends BaseDataBindingAdapter<ImgBean, MeItemBinding> {
 
     public MeAdapter(@Nullable List<ImgBean> data) {
-        super(2131493315, data);
+        super(R.layout.me_item, data);
     }
 
     @Override
@@ -28,7 +29,7 @@ public class MeAdapter extends BaseDataBindingAdapter<ImgBean, MeItemBinding> {
         // draw nothing.
         leftImg.setBounds(0, 0, leftImg.getMinimumWidth(), leftImg.getMinimumHeight());
 
-        Drawable rightImg = mContext.getResources().getDrawable(2131230941);
+        Drawable rightImg = mContext.getResources().getDrawable(R.drawable.me_row_arrow);
         rightImg.setBounds(0, 0, rightImg.getMinimumWidth(), rightImg.getMinimumHeight());
 
         binding.textView.setCompoundDrawables(leftImg, null, rightImg, null);

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,20 +18,20 @@ import java.util.List;
 public class MessageAdapter extends BaseDataBindingAdapter<MessageBean, MessageItemBinding> {
 
     public MessageAdapter(@Nullable List<MessageBean> data) {
-        super(2131493316, data);
+        super(R.layout.message_item, data);
     }
 
     @Override
     public void convert(BaseViewHolder holder, MessageItemBinding binding, MessageBean messageBean) {
         // The colour is set on every bind, read or unread, so recycled rows never keep the other
         // state's colour.
-        binding.messageContent.setTextColor(messageBean.getIsRead() ? mContext.getResources().getColor(2131099854) : mContext.getResources().getColor(2131099847));
+        binding.messageContent.setTextColor(messageBean.getIsRead() ? mContext.getResources().getColor(R.color.msg_read_text) : mContext.getResources().getColor(R.color.msg_unread_text));
         binding.messageContent.setText(messageBean.getMessageContent());
         binding.date.setText(messageBean.getMessageTime());
 
         Glide.with(mContext)
                 .load(messageBean.getAvatarUrl())
-                .error(2131230967)
+                .error(R.drawable.message_avatar_placeholder)
                 .into(binding.icon);
     }
 }

@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.ui.adapter;
 
+import com.bravitec.linkmall.recycle.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,7 @@ import java.util.List;
 public class MyOrderListAdapter extends BaseDataBindingAdapter<FindByOrderBean.RecordsBean, MyOrderListItemBinding> {
 
     public MyOrderListAdapter(@Nullable List<FindByOrderBean.RecordsBean> data) {
-        super(2131493325, data);
+        super(R.layout.my_order_list_item, data);
     }
 
     @Override

@@ -28,11 +28,11 @@ public class RecyclingWasteBottomItemAdapter extends BaseDataBindingAdapter<Find
         binding.price.setText(bean.getDescribe());
 
         if (bean.isSelect()) {
-            binding.itemView.setBackgroundResource(2131230896);
+            binding.itemView.setBackgroundResource(R.drawable.goods_cell_bg_selected);
             binding.name.setTextColor(Color.parseColor("#FE6434"));
             binding.price.setTextColor(Color.parseColor("#000000"));
         } else {
-            binding.itemView.setBackgroundResource(2131230895);
+            binding.itemView.setBackgroundResource(R.drawable.goods_cell_bg_normal);
             binding.name.setTextColor(Color.parseColor("#FF999999"));
             binding.price.setTextColor(Color.parseColor("#FF989898"));
         }

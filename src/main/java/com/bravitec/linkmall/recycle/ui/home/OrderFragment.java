@@ -288,7 +288,7 @@ public class OrderFragment extends BaseFragment<HomeViewModel, FragmentOrderBind
         mAdapter.setOnLoadMoreListener(this::loadMore, mBindingView.recyclerView);
 
         // empty-state icon resource
-        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, 2131230950,
+        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, R.drawable.order_empty,
                 "亲,订单正在飞奔而来！"));
 
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -197,7 +197,7 @@ public class OrderListFragment extends BaseFragment<MyOrderListViewModel, Fragme
         mAdapter.setOnLoadMoreListener(this::loadMore, mBindingView.recyclerView);
 
         // empty-state icon resource
-        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, 2131231015,
+        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, R.drawable.orders_empty,
                 "暂无订单"));
     }
 

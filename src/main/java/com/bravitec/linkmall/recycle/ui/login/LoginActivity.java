@@ -106,7 +106,7 @@ public class LoginActivity extends BaseFragmentsActivity<LoginViewModel, Activit
      */
     public void onClickThree() {
         mBindingView.three.setShapeSolidColor(mContext.getResources().getColor(R.color.color_4A95E4)).setTextColor(mContext.getResources().getColor(R.color.white));
-        mBindingView.two.setShapeSolidColor(mContext.getResources().getColor(R.color.white)).setTextColor(mContext.getResources().getColor(2131099866));
+        mBindingView.two.setShapeSolidColor(mContext.getResources().getColor(R.color.white)).setTextColor(mContext.getResources().getColor(R.color.login_tab_unselected_text));
         mBindingView.viewPager.setCurrentItem(1);
         mBindingView.two.setUseShape();
         mBindingView.three.setUseShape();
@@ -115,7 +115,7 @@ public class LoginActivity extends BaseFragmentsActivity<LoginViewModel, Activit
 
     public void onClickTwo() {
         mBindingView.two.setShapeSolidColor(mContext.getResources().getColor(R.color.color_4A95E4)).setTextColor(mContext.getResources().getColor(R.color.white));
-        mBindingView.three.setShapeSolidColor(mContext.getResources().getColor(R.color.white)).setTextColor(mContext.getResources().getColor(2131099866));
+        mBindingView.three.setShapeSolidColor(mContext.getResources().getColor(R.color.white)).setTextColor(mContext.getResources().getColor(R.color.login_tab_unselected_text));
         mBindingView.viewPager.setCurrentItem(0);
         mBindingView.two.setUseShape();
         mBindingView.three.setUseShape();

@@ -92,12 +92,12 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskViewModel, Acti
                 List<ImgBean> list = new ArrayList<>();
                 // Row order sets adapter positions: 青豆 is always 0, then Alipay and WeChat only
                 // when enabled. onSelected maps positions to methods by this order.
-                list.add(new ImgBean(2131230992, "青豆支付（" + model.getQd() + "）", true));
+                list.add(new ImgBean(R.drawable.pay_qd, "青豆支付（" + model.getQd() + "）", true));
                 if (model.getAliPay()) {
-                    list.add(new ImgBean(2131231039, "支付宝支付"));
+                    list.add(new ImgBean(R.drawable.pay_alipay, "支付宝支付"));
                 }
                 if (model.getWhChat()) {
-                    list.add(new ImgBean(2131231018, "微信支付"));
+                    list.add(new ImgBean(R.drawable.pay_wechat, "微信支付"));
                 }
                 // Both values are parsed as doubles. Example: qd "5.00" and total "12.50" gives
                 // payMethod 4 and the recharge label. A non-numeric string throws

@@ -113,14 +113,14 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
             builder.setPopupCallback(new XPopupCallback() {
                 @Override
                 public void onShow() {
-                    Drawable drawable = getResources().getDrawable(2131231028);
+                    Drawable drawable = getResources().getDrawable(R.drawable.history_arrow_shown);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     mBindingView.title.setCompoundDrawables(null, null, drawable, null);
                 }
 
                 @Override
                 public void onDismiss() {
-                    Drawable drawable = getResources().getDrawable(2131231029);
+                    Drawable drawable = getResources().getDrawable(R.drawable.history_arrow_dismissed);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     mBindingView.title.setCompoundDrawables(null, null, drawable, null);
                 }
@@ -161,7 +161,7 @@ public class HistoryListActivity extends BaseActivity<HistoryListViewModel, Acti
                 .addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(mContext));
         mBindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnLoadMoreListener(() -> loadMore(), mBindingView.recyclerView);
-        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, 2131231015, "暂无订单"));
+        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, R.drawable.orders_empty, "暂无订单"));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -70,7 +70,7 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
         mBindingView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnLoadMoreListener(this::loadMore, mBindingView.recyclerView);
-        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, 2131231037, "暂无数据"));
+        mAdapter.setEmptyView(AppUtils.createIconTextView(mContext, R.drawable.wallet_empty, "暂无数据"));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -248,14 +248,14 @@ public class MyWalletActivity extends BaseActivity<WalletAndIntegralViewModel, A
                     builder.setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onShow() {
-                            Drawable drawableLeft = getResources().getDrawable(2131231035);
+                            Drawable drawableLeft = getResources().getDrawable(R.drawable.wallet_arrow_shown);
                             drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
                             mBindingView.selectedDate.setCompoundDrawables(null, null, drawableLeft, null);
                         }
 
                         @Override
                         public void onDismiss() {
-                            Drawable drawableLeft = getResources().getDrawable(2131231034);
+                            Drawable drawableLeft = getResources().getDrawable(R.drawable.wallet_arrow_dismissed);
                             drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
                             mBindingView.selectedDate.setCompoundDrawables(null, null, drawableLeft, null);
                         }

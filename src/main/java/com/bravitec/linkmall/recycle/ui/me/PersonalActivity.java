@@ -206,7 +206,7 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                         break;
                 }
                 mDataManager.setUserPhone(bean.getPhoneNum());
-                Glide.with(mContext).load(bean.getUserHeadImg()).error(2131231014).into(mBindingView.icon);
+                Glide.with(mContext).load(bean.getUserHeadImg()).error(R.drawable.avatar_placeholder).into(mBindingView.icon);
             }
         });
         //上传图片返回

@@ -173,7 +173,7 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
         mViewModel.getWalletAndIntegralBeanSingleLiveEvent().observe(this, new Observer<WalletAndIntegralBean>() {
             @Override
             public void onChanged(WalletAndIntegralBean walletAndIntegralBean) {
-                mBindingView.qd.setText(mContext.getString(2131755460, walletAndIntegralBean.getQd()));
+                mBindingView.qd.setText(mContext.getString(R.string.recharge_balance, walletAndIntegralBean.getQd()));
             }
         });
         //刷新界面

@@ -42,7 +42,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
 
     private void onItemClick(int position, View v) {
         PictureSelector.create(UploadActivity.this)
-                .themeStyle(2131821244)
+                .themeStyle(R.style.mypicturestyle)
                 .openExternalPreview(position, mSelectList);
     }
 

@@ -65,7 +65,7 @@ public class CancelAppointmentPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131492949;
+        return R.layout.cancel_appointment_pop;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class HintPop extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131492999;
+        return R.layout.hint_pop;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class HintPop extends CenterPopupView {
         super.onCreate();
 
         disagreeButton = findViewById(R.id.disagree_btn);
-        agreeButton = findViewById(2131298235);
+        agreeButton = findViewById(R.id.right_button);
         contentText = findViewById(R.id.content);
 
         // The span offsets below index into this exact string, including its leading spaces, so
@@ -75,7 +75,7 @@ public class HintPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getResources().getColor(2131099850));
+                ds.setColor(getResources().getColor(R.color.hint_link));
                 ds.setUnderlineText(false); // 去掉超链接的下划线
             }
         };
@@ -91,7 +91,7 @@ public class HintPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getResources().getColor(2131099850));
+                ds.setColor(getResources().getColor(R.color.hint_link));
                 ds.setUnderlineText(false); // 去掉超链接的下划线
             }
         };

@@ -49,7 +49,7 @@ public class PersonalInputPop extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493341;
+        return R.layout.personal_input_pop;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PersonalInputTwoPop extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493342;
+        return R.layout.personal_input_two_pop;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class PersonalPhotoPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493343;
+        return R.layout.personal_photo_pop;
     }
 
     @Override

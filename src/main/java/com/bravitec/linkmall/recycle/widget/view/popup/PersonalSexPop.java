@@ -40,7 +40,7 @@ public class PersonalSexPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493344;
+        return R.layout.personal_sex_pop;
     }
 
     @Override

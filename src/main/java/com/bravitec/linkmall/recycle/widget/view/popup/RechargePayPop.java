@@ -51,7 +51,7 @@ public class RechargePayPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493378;
+        return R.layout.recharge_pay_pop;
     }
 
     @Override
@@ -81,8 +81,8 @@ public class RechargePayPop extends BottomPopupView {
 
         // The order here decides which entry sits at each list position.
         List<RechargePayPopBean> items = new ArrayList<>();
-        items.add(new RechargePayPopBean(2131231041, 2131231040, "支付宝"));
-        items.add(new RechargePayPopBean(2131231017, 2131231016, "微信"));
+        items.add(new RechargePayPopBean(R.drawable.alipay_selected, R.drawable.alipay_unselected, "支付宝"));
+        items.add(new RechargePayPopBean(R.drawable.wechat_selected, R.drawable.wechat_unselected, "微信"));
 
         adapter = new RechargePayPopAdapter(items, new RechargePayPopAdapter.PayPopSelectListener() {
             @Override

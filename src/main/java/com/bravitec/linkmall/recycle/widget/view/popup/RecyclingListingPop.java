@@ -1,5 +1,6 @@
 package com.bravitec.linkmall.recycle.widget.view.popup;
 
+import com.bravitec.linkmall.recycle.R;
 import android.content.Context;
 import android.view.View;
 
@@ -37,14 +38,14 @@ public class RecyclingListingPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493381;
+        return R.layout.recycling_listing_pop;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        confirmButton = (SuperButton) findViewById(2131296864);
+        confirmButton = (SuperButton) findViewById(R.id.pop_confirm);
 
         confirmButton.setOnClickListener(new DebouncedClickListener() {
             @Override
