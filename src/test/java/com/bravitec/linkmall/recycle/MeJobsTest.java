@@ -35,7 +35,7 @@ import java.util.Collections;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the Me tab, profile, settings, account security, verification, about and feedback, web pages. */
+/** The Me tab, profile, settings, account security, verification, about and feedback, web pages. */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeJobsTest {
@@ -109,6 +109,7 @@ public class MeJobsTest {
         Device d = meTab();
         assertEquals("王师傅", text(d, "nick_name"));
         assertEquals("200.00", text(d, "amount"));
+        assertEquals("138****0001", text(d, "phone_num"));
         d.tap("my_order");
         returnsTo(d, MyOrderListActivity.class, MainActivity.class);
         d.tap("MyWallet");

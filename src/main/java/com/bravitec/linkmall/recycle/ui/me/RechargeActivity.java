@@ -115,7 +115,14 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
                     return;
                 }
                 // The minimum is 5: 4.99 is rejected and 5 passes.
-                if (Double.parseDouble(mBindingView.editText.getText().toString().trim()) < 5) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(mBindingView.editText.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请选择或输入充值金额");
+                    return;
+                }
+                if (amount < 5) {
                     ToastUtils.showShort("充值金额不能小于5");
                     return;
                 }
@@ -139,9 +146,8 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
                 XPopup.Builder builder = new XPopup.Builder(mContext);
                 builder.atView(mBindingView.confirm);
                 builder.dismissOnBackPressed(Boolean.TRUE);
-                Boolean disabled = Boolean.FALSE;
-                builder.dismissOnTouchOutside(disabled);
-                builder.hasShadowBg(disabled);
+                builder.dismissOnTouchOutside(Boolean.FALSE);
+                builder.hasShadowBg(Boolean.FALSE);
                 builder.asCustom(popupView);
                 popupView.show();
             }
@@ -167,7 +173,7 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel, A
         mViewModel.getWalletAndIntegralBeanSingleLiveEvent().observe(this, new Observer<WalletAndIntegralBean>() {
             @Override
             public void onChanged(WalletAndIntegralBean walletAndIntegralBean) {
-                mBindingView.qd.setText(mContext.getString(2131755460, walletAndIntegralBean.getQd()));
+                mBindingView.qd.setText(mContext.getString(R.string.recharge_balance, walletAndIntegralBean.getQd()));
             }
         });
         //刷新界面

@@ -42,7 +42,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
 
     private void onItemClick(int position, View v) {
         PictureSelector.create(UploadActivity.this)
-                .themeStyle(2131821244)
+                .themeStyle(R.style.mypicturestyle)
                 .openExternalPreview(position, mSelectList);
     }
 
@@ -60,7 +60,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
         mBindingView.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));
         mBindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtils.dp2px(5.0F), DensityUtils.dp2px(5.0F)));
         mBindingView.recyclerView.setAdapter(mAdapter = new ImageSelectGridAdapter(mSelectList, this));
-        // At most nine images. onAddPicClick also passes 9, to j().
+        // At most nine images. onAddPicClick also passes 9, to maxSelectNum().
         mAdapter.setSelectMax(9);
         mAdapter.setOnItemClickListener((position, v) -> onItemClick(position, v));
 
@@ -94,6 +94,7 @@ public class UploadActivity extends BaseActivity<NoViewModel, ActivityUploadBind
         switch (requestCode) {
             // 188 must match the code passed to forResult(188) in onAddPicClick.
             case 188: {
+                if (resultCode != RESULT_OK) break;
                 // The field is replaced, not appended to, so both the confirm result and the next
                 // selectionData(mSelectList) call use this list.
                 mSelectList = PictureSelector.obtainMultipleResult(data);

@@ -51,7 +51,7 @@ public class HintPop extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131492999;
+        return R.layout.hint_pop;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class HintPop extends CenterPopupView {
         super.onCreate();
 
         disagreeButton = findViewById(R.id.disagree_btn);
-        agreeButton = findViewById(2131298235);
+        agreeButton = findViewById(R.id.right_button);
         contentText = findViewById(R.id.content);
 
         // The span offsets below index into this exact string, including its leading spaces, so
@@ -75,13 +75,13 @@ public class HintPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getResources().getColor(2131099850));
+                ds.setColor(getResources().getColor(R.color.hint_link));
                 ds.setUnderlineText(false); // 去掉超链接的下划线
             }
         };
 
         // covers 《用户协议》 in the text above
-        builder.setSpan(span, 43, 50, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span, 43, 49, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         span = new LinkSpan() {
             @Override
@@ -91,7 +91,7 @@ public class HintPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(getResources().getColor(2131099850));
+                ds.setColor(getResources().getColor(R.color.hint_link));
                 ds.setUnderlineText(false); // 去掉超链接的下划线
             }
         };
@@ -111,7 +111,7 @@ public class HintPop extends CenterPopupView {
         disagreeButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View view) {
-                // On disagree k() runs before onCancel. On agree the order is reversed and
+                // On disagree dismiss() runs before onCancel. On agree the order is reversed and
                 // onConfirm runs first.
                 dismiss();
                 listener.onCancel(view);

@@ -49,7 +49,7 @@ public class PersonalInputPop extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493341;
+        return R.layout.personal_input_pop;
     }
 
     @Override
@@ -66,14 +66,14 @@ public class PersonalInputPop extends CenterPopupView {
             @Override
             public void onSafeClick(View view) {
                 // Phone is checked before code, so with both empty only the phone prompt shows.
-                // The checks run on untrimmed text, so a code of only spaces passes and reaches
-                // onConfirm as an empty string.
+                // The code is checked after trimming, so a code of only spaces is rejected
+                // and never reaches onConfirm.
                 if (TextUtils.isEmpty(phoneEdit.getText().toString())) {
                     ToastUtils.showShort("请输入手机号");
                     return;
                 }
 
-                if (TextUtils.isEmpty(codeEdit.getText().toString())) {
+                if (TextUtils.isEmpty(codeEdit.getText().toString().trim())) {
                     ToastUtils.showShort("请输入验证码");
                     return;
                 }
@@ -121,7 +121,7 @@ public class PersonalInputPop extends CenterPopupView {
     }
 
     /**
-     * Works only after t() has run, because countdown is created there.
+     * Works only after onCreate() has run, because countdown is created there.
      */
     public void startCountdown() {
         countdown.start();
@@ -131,7 +131,7 @@ public class PersonalInputPop extends CenterPopupView {
     public void onDismiss() {
         super.onDismiss();
 
-        // countdown is still null if t() never ran.
+        // countdown is still null if onCreate() never ran.
         if (countdown != null) {
             countdown.cancel();
         }
