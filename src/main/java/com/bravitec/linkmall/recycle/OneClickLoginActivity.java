@@ -124,7 +124,6 @@ public class OneClickLoginActivity extends BaseActivity<LoginViewModel, Activity
         mViewModel.getGetUserInfoBeanSingleLiveEvent().observe(OneClickLoginActivity.this, new Observer<GetUserInfoBean>() {
             @Override
             public void onChanged(GetUserInfoBean getUserInfoBean) {
-                loginPending = false;
 
                 List<String> daa=new ArrayList<>();
                 for (int i = 0; i < getUserInfoBean.getUserRole().size(); i++) {
