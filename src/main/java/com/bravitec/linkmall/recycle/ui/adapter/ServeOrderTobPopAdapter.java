@@ -12,7 +12,6 @@ import com.bravitec.linkmall.recycle.databinding.ServeOrderTobPopItemBinding;
 
 import app.common.DebouncedClickListener;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,9 +66,9 @@ public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, Serv
                 onSelectListener.onContentSelected(item);
             }
         });
-        // Stored under the position at bind time only, replacing any older binding at that position. It
+        // Stored under the position at bind time, replacing any older binding at that position. It
         // must be in the map before refreshBureau runs, or this row would miss the highlight.
-        mItemBindingMap.values().removeAll(Collections.singleton(binding));
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(holder.getLayoutPosition(), binding);
         if (item.equals(content)){
             refreshBureau(holder.getLayoutPosition());
