@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PipedOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,7 +117,7 @@ public class RecyclingJobsTest {
     }
 
     @Test
-    public void weighWithBluetoothScale() {
+    public void weighWithBluetoothScale() throws Exception {
         Device d = loggedIn(new Device());
         d.tap("navigation_attention");
         d.tap("开始回收");
@@ -144,6 +146,27 @@ public class RecyclingJobsTest {
         d.tap("加入清单");
         JsonObject line = order(d, ORDER).getAsJsonArray("lines").get(0).getAsJsonObject();
         assertEquals(12.5, line.get("recycleWeight").getAsDouble(), 0);
+        // a classic scale: a serial link that sends each reading reversed ("05.30=" is 3.50)
+        d.tap("蓝牙秤");
+        d.waitFor(300);
+        BluetoothDevice classic = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(classic).setName("HC-06");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, classic));
+        d.settle();
+        d.tap("HC-06");
+        d.waitFor(300);
+        assertEquals("连接HC-06成功！", toast());
+        PipedOutputStream serial = shadowOf(classic.createRfcommSocketToServiceRecord(
+                UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getInputStreamFeeder();
+        serial.write("05.30=".getBytes());
+        d.waitFor(300);
+        assertTrue(d.screen(), d.texts().contains("3.50"));
+        // the reader ends at the next reading once told to, so it does not outlive the test
+        Field reading = d.top().getClass().getDeclaredField("bThread");
+        reading.setAccessible(true);
+        reading.set(d.top(), false);
+        serial.write('=');
     }
 
     @Test

@@ -444,8 +444,10 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
                 mBindingView.kg.setText("0");
             } else if (Double.parseDouble(smsg) < 1) {
                 String value = "0" + smsg.replaceAll("^(0+)", "");
+                mBindingView.kg.setText(value);
             } else {
                 String value = smsg.replaceAll("^(0+)", "");
+                mBindingView.kg.setText(value);
             }
         }
     };
@@ -462,19 +464,19 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
         try{
             _socket = _device.createRfcommSocketToServiceRecord(UUID.fromString(MY_UUID));
         }catch(IOException e){
-            Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show());
         }
         //连接socket
         try{
             _socket.connect();
-            Toast.makeText(this, "连接"+ _device.getName()+"成功！", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(this, "连接"+ _device.getName()+"成功！", Toast.LENGTH_SHORT).show());
         }catch(IOException e){
             try{
-                Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show());
                 _socket.close();
                 _socket = null;
             }catch(IOException ee){
-                Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(this, "连接失败！", Toast.LENGTH_SHORT).show());
             }
 
             return;
@@ -483,12 +485,15 @@ public class RecyclingWasteActivity extends BluetoothLeBaseActivity<RecyclingWas
         try{
             is = _socket.getInputStream();   //得到蓝牙数据输入流
         }catch(IOException e){
-            Toast.makeText(this, "接收数据失败！", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(this, "接收数据失败！", Toast.LENGTH_SHORT).show());
             return;
         }
-        // bRun is set here only when bThread is already true.
+        // The first connection starts the read thread; later ones only let it read again.
         if(bThread){
             bRun = true;
+        }else{
+            bThread = true;
+            readThread.start();
         }
     }
 
