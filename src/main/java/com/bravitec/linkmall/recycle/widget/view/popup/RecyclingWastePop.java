@@ -1,8 +1,10 @@
 package com.bravitec.linkmall.recycle.widget.view.popup;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,11 +24,8 @@ public class RecyclingWastePop extends BottomPopupView {
     public RecyclingWastePopAdapter adapter;
     public String title;
 
-    /**
-     * The super call passes a null context.
-     */
-    protected RecyclingWastePop() {
-        super(null);
+    public RecyclingWastePop(@NonNull Context context) {
+        super(context);
     }
 
     @Override
