@@ -124,15 +124,8 @@ public class RecyclingJobsTest {
         enter(d, "黄纸板", "1", "1.2");
         d.tap("蓝牙秤");
         d.tap("允许"); // the system asks to turn Bluetooth on and the user allows it
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         d.waitFor(300); // the weighing screen opens the device list
-        // discovery finds the scale
-        BluetoothDevice scale = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(scale).setName("Furi-S1");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, scale));
-        d.settle();
-        d.tap("Furi-S1");
+        BluetoothDevice scale = pickFoundScale(d, "00:11:22:33:44:55", "Furi-S1");
         // the scale connects and sends a reading
         BluetoothGatt gatt = shadowOf(scale).getBluetoothGatts().get(0);
         BluetoothGattCallback scaleLink = shadowOf(gatt).getGattCallback();
@@ -149,12 +142,7 @@ public class RecyclingJobsTest {
         // a classic scale: a serial link that sends each reading reversed ("05.30=" is 3.50)
         d.tap("蓝牙秤");
         d.waitFor(300);
-        BluetoothDevice classic = adapter.getRemoteDevice("00:11:22:33:44:66");
-        shadowOf(classic).setName("HC-06");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, classic));
-        d.settle();
-        d.tap("HC-06");
+        BluetoothDevice classic = pickFoundScale(d, "00:11:22:33:44:66", "HC-06");
         d.waitFor(300);
         assertEquals("连接HC-06成功！", toast());
         PipedOutputStream serial = shadowOf(classic.createRfcommSocketToServiceRecord(
@@ -167,6 +155,17 @@ public class RecyclingJobsTest {
         reading.setAccessible(true);
         reading.set(d.top(), false);
         serial.write('=');
+    }
+
+    /** Discovery finds a scale with this address and name, and the user picks it from the device list. */
+    private static BluetoothDevice pickFoundScale(Device d, String address, String name) {
+        BluetoothDevice scale = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        shadowOf(scale).setName(name);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, scale));
+        d.settle();
+        d.tap(name);
+        return scale;
     }
 
     @Test
