@@ -264,7 +264,7 @@ public class Device {
             answer(target.equals("允许"));
             return;
         }
-        View view = find(target);
+        View view = seek(target);
         if (view == null) {
             throw new AssertionError("nothing to tap: " + target + "\n" + screen());
         }
@@ -338,7 +338,7 @@ public class Device {
     }
 
     public void type(String target, String text) {
-        View view = find(target);
+        View view = seek(target);
         if (!(view instanceof EditText)) {
             throw new AssertionError("no field to type into: " + target + "\n" + screen());
         }
@@ -388,6 +388,17 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** The view as find gives it, waiting up to a few seconds as a person does for what is still loading. */
+    private View seek(String target) {
+        View view = find(target);
+        for (int round = 0; view == null && round < 20; round++) {
+            sleep(100);
+            settle();
+            view = find(target);
+        }
+        return view;
     }
 
     /** A view by its id name, or else a visible view whose text is the target. */
